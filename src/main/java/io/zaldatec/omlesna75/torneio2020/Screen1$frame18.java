@@ -1,0 +1,100 @@
+package io.zaldatec.omlesna75.torneio2020;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Compares $responseCode with two constants. Selectors 23 and 24 must match the cases in apply0
+ * and match0.
+ */
+public class Screen1$frame18 extends ModuleBody
+{
+  Object $responseCode;
+  final ModuleMethod lambda$Fn1171;
+  final ModuleMethod lambda$Fn1172;
+  
+  public Screen1$frame18()
+  {
+    ModuleMethod firstMethod = new ModuleMethod(this, 23, null, 0);
+    this.lambda$Fn1171 = firstMethod;
+    ModuleMethod secondMethod = new ModuleMethod(this, 24, null, 0);
+    this.lambda$Fn1172 = secondMethod;
+  }
+  
+  /**
+   * Result of yail-equal on $responseCode and Lit3419. A Package code first signals an error
+   * naming Lit3418.
+   */
+  Object equalsFirstCode()
+    throws Throwable
+  {
+    ModuleMethod equal = runtime.yail$Mnequal$Qu;
+    Object code = $responseCode;
+    if ((code instanceof Package))
+    {
+      Object[] message = new Object[3];
+      message[0] = "The variable ";
+      message[1] = runtime.getDisplayRepresentation(Screen1.Lit3418);
+      message[2] = " is not bound in the current context";
+      code = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+    }
+    return runtime.callYailPrimitive(equal, LList.list2(code, Screen1.Lit3419), Screen1.Lit3420, "=");
+  }
+  
+  /**
+   * Same check, made against Lit3421.
+   */
+  Object equalsSecondCode()
+    throws Throwable
+  {
+    ModuleMethod equal = runtime.yail$Mnequal$Qu;
+    Object code = $responseCode;
+    if ((code instanceof Package))
+    {
+      Object[] message = new Object[3];
+      message[0] = "The variable ";
+      message[1] = runtime.getDisplayRepresentation(Screen1.Lit3418);
+      message[2] = " is not bound in the current context";
+      code = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+    }
+    return runtime.callYailPrimitive(equal, LList.list2(code, Screen1.Lit3421), Screen1.Lit3422, "=");
+  }
+  
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 23: 
+      return equalsFirstCode();
+    case 24: 
+      return equalsSecondCode();
+    default: 
+      return super.apply0(method);
+    }
+  }
+  
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    // Both selectors take no arguments, so only proc and pc are set, and 0 reports a match.
+    switch (method.selector)
+    {
+    case 23: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 24: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    default: 
+      return super.match0(method, context);
+    }
+  }
+}
