@@ -282,7 +282,7 @@ public class Phone {
             lines.add(head + " " + runtime.getDisplayRepresentation(c.getProperty("Text"))
                 + (Boolean.TRUE.equals(c.getProperty("On")) ? " [on]" : " [off]"));
         } else if (c instanceof TableView) {
-            lines.add(head);
+            lines.add(head + " text size " + runtime.getDisplayRepresentation(c.getProperty("FontSize")));
             for (List<String> row : ((TableView) c).rows) {
                 lines.add("  ".repeat(depth + 1) + "| " + String.join(" | ", row));
             }

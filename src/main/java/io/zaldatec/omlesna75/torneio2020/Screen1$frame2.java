@@ -19,23 +19,23 @@ public class Screen1$frame2 extends ModuleBody {
     final ModuleMethod lambda$Fn110 = new ModuleMethod(this, 1, Screen1.Lit805, 4097);
 
     static Object lambda108() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit100, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit110, "is list empty?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit116, "is list empty?");
     }
 
     static Object lambda109() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit140, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Screen1.Lit104, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit145, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Screen1.Lit110, "=");
     }
 
     Object lambda110proc(Object linha) throws Throwable {
         Object team = sigla instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit683), " is not bound in the current context"), "Unbound Variable") : sigla;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(linha, Screen1.Lit69), Screen1.Lit70, "select list item"), team), Screen1.Lit104, "=") != Boolean.FALSE) {
-            return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit140, linha);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(linha, Screen1.Lit69), Screen1.Lit70, "select list item"), team), Screen1.Lit110, "=") != Boolean.FALSE) {
+            return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit145, linha);
         }
         return Values.empty;
     }
 
     static Object lambda111proc(Object campo) throws Throwable {
-        return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit98, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit98, runtime.$Stthe$Mnnull$Mnvalue$St), " ", campo), Screen1.Lit91, "join"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit104, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), " ", campo), Screen1.Lit99, "join"));
     }
 
     public Object apply1(ModuleMethod method, Object value) throws Throwable {

@@ -106,248 +106,248 @@ public class Screen1 extends Form {
     static final Object Lit79 = 9;
     static final Object Lit80 = 10;
     static final Object Lit81 = 11;
-    static final Symbol Lit82 = Symbol.valueOf("Label_grupos_AB");
-    static final Symbol Lit83 = Symbol.valueOf("Label_grupos_CD");
-    static final Symbol Lit84 = Symbol.valueOf("Toggler_Button_E");
-    static final Symbol Lit85 = Symbol.valueOf("p$filtra");
-    static final Symbol Lit86 = Symbol.valueOf("p$tabela_de_jogos");
-    static final Symbol Lit87 = Symbol.valueOf("p$mostra_tabela");
-    static final Symbol Lit88 = Symbol.valueOf("p$mostra_seccao");
-    static final Symbol Lit89 = Symbol.valueOf("Notifier1");
-    static final Symbol Lit90 = Symbol.valueOf("ShowMessageDialog");
-    static final LList Lit91 = types("text", "text", "text");
-    static final Symbol Lit92 = Symbol.valueOf("p$pontos");
-    static final LList Lit93 = types("text", "text", "text", "text", "text", "text", "text", "text", "text", "text", "text", "text", "text", "text", "text");
+    static final Symbol Lit82 = Symbol.valueOf("Label_equipas");
+    static final Symbol Lit83 = Symbol.valueOf("Label_resultados");
+    static final Symbol Lit84 = Symbol.valueOf("Label_parceiros");
+    static final Symbol Lit85 = Symbol.valueOf("Label_noticias_titulo");
+    static final Symbol Lit86 = Symbol.valueOf("Label_videos");
+    static final Symbol Lit87 = Symbol.valueOf("Switch_notification");
+    static final Symbol Lit88 = Symbol.valueOf("Label_grupos_AB");
+    static final Symbol Lit89 = Symbol.valueOf("Label_grupos_CD");
+    static final Symbol Lit90 = Symbol.valueOf("Toggler_Button_E");
+    static final Symbol Lit91 = Symbol.valueOf("p$filtra");
+    static final Symbol Lit92 = Symbol.valueOf("p$tabela_de_jogos");
+    static final Symbol Lit93 = Symbol.valueOf("p$mostra_tabela");
     static final Symbol Lit94 = Symbol.valueOf("x");
-    static final LList Lit95 = types("text", "text", "text", "text", "text", "text", "text", "text", "text");
+    static final Symbol Lit95 = Symbol.valueOf("p$mostra_seccao");
     static final Object Lit96 = 1;
-    static final Symbol Lit97 = Symbol.valueOf("g$grupo");
-    static final Symbol Lit98 = Symbol.valueOf("g$mensagem");
-    static final Symbol Lit99 = Symbol.valueOf("p$antes");
-    static final Symbol Lit100 = Symbol.valueOf("g$classificacao");
-    static final LList Lit101 = types("any", "list");
-    static final Symbol Lit102 = Symbol.valueOf("p$tabela_de_classificacao");
-    static final LList Lit103 = types("text", "text", "text", "text");
-    static final LList Lit104 = types("any", "any");
-    static final LList Lit105 = types("number", "number");
-    static final Symbol Lit106 = Symbol.valueOf("p$marcador");
-    static final Symbol Lit107 = Symbol.valueOf("p$linha_jogo");
-    static final Symbol Lit108 = Symbol.valueOf("p$preenche_chave");
-    static final Symbol Lit109 = Symbol.valueOf("g$jogos");
-    static final LList Lit110 = types("list");
-    static final Symbol Lit111 = Symbol.valueOf("g$etapas");
-    static final Symbol Lit112 = Symbol.valueOf("Switch_notification");
-    static final Symbol Lit113 = Symbol.valueOf("On");
-    static final Symbol Lit114 = Symbol.valueOf("g$txt_notif_on_pt");
-    static final Symbol Lit115 = Symbol.valueOf("g$txt_notif_on_en");
-    static final Symbol Lit116 = Symbol.valueOf("ShowAlert");
-    static final Symbol Lit117 = Symbol.valueOf("g$txt_notif_off_pt");
-    static final Symbol Lit118 = Symbol.valueOf("g$txt_notif_off_en");
-    static final Symbol Lit119 = Symbol.valueOf("g$ingles");
-    static final Symbol Lit120 = Symbol.valueOf("p$aplica_lingua");
-    static final Symbol Lit121 = Symbol.valueOf("g$ligado");
-    static final LList Lit122 = types("boolean");
-    static final Symbol Lit123 = Symbol.valueOf("Label_offline");
-    static final Symbol Lit124 = Symbol.valueOf("Label_texto");
-    static final Symbol Lit125 = Symbol.valueOf("ActivityStarter1");
-    static final Symbol Lit126 = Symbol.valueOf("DataUri");
-    static final Symbol Lit127 = Symbol.valueOf("StartActivity");
-    static final Symbol Lit128 = Symbol.valueOf("FontSize");
-    static final Symbol Lit129 = Symbol.valueOf("g$noticias");
-    static final Symbol Lit130 = Symbol.valueOf("Label_noticias");
-    static final Symbol Lit131 = Symbol.valueOf("g$intersticial_pronto");
-    static final Symbol Lit132 = Symbol.valueOf("ShowAd");
-    static final Symbol Lit133 = Symbol.valueOf("p$linha");
-    static final Symbol Lit134 = Symbol.valueOf("p$linha_classificacao");
+    static final Symbol Lit97 = Symbol.valueOf("Notifier1");
+    static final Symbol Lit98 = Symbol.valueOf("ShowMessageDialog");
+    static final LList Lit99 = types("text", "text", "text");
+    static final Symbol Lit100 = Symbol.valueOf("p$pontos");
+    static final LList Lit101 = types("text", "text", "text", "text", "text", "text", "text", "text", "text", "text", "text", "text", "text", "text", "text");
+    static final LList Lit102 = types("text", "text", "text", "text", "text", "text", "text", "text", "text");
+    static final Symbol Lit103 = Symbol.valueOf("g$grupo");
+    static final Symbol Lit104 = Symbol.valueOf("g$mensagem");
+    static final Symbol Lit105 = Symbol.valueOf("p$antes");
+    static final Symbol Lit106 = Symbol.valueOf("g$classificacao");
+    static final LList Lit107 = types("any", "list");
+    static final Symbol Lit108 = Symbol.valueOf("p$tabela_de_classificacao");
+    static final LList Lit109 = types("text", "text", "text", "text");
+    static final LList Lit110 = types("any", "any");
+    static final LList Lit111 = types("number", "number");
+    static final Symbol Lit112 = Symbol.valueOf("p$marcador");
+    static final Symbol Lit113 = Symbol.valueOf("p$linha_jogo");
+    static final Symbol Lit114 = Symbol.valueOf("p$preenche_chave");
+    static final Symbol Lit115 = Symbol.valueOf("g$jogos");
+    static final LList Lit116 = types("list");
+    static final Symbol Lit117 = Symbol.valueOf("g$etapas");
+    static final Symbol Lit118 = Symbol.valueOf("On");
+    static final Symbol Lit119 = Symbol.valueOf("g$txt_notif_on_pt");
+    static final Symbol Lit120 = Symbol.valueOf("g$txt_notif_on_en");
+    static final Symbol Lit121 = Symbol.valueOf("ShowAlert");
+    static final Symbol Lit122 = Symbol.valueOf("g$txt_notif_off_pt");
+    static final Symbol Lit123 = Symbol.valueOf("g$txt_notif_off_en");
+    static final Symbol Lit124 = Symbol.valueOf("g$ingles");
+    static final Symbol Lit125 = Symbol.valueOf("p$aplica_lingua");
+    static final Symbol Lit126 = Symbol.valueOf("g$ligado");
+    static final LList Lit127 = types("boolean");
+    static final Symbol Lit128 = Symbol.valueOf("Label_offline");
+    static final Symbol Lit129 = Symbol.valueOf("Label_texto");
+    static final Symbol Lit130 = Symbol.valueOf("ActivityStarter1");
+    static final Symbol Lit131 = Symbol.valueOf("DataUri");
+    static final Symbol Lit132 = Symbol.valueOf("StartActivity");
+    static final Symbol Lit133 = Symbol.valueOf("FontSize");
+    static final Symbol Lit134 = Symbol.valueOf("g$noticias");
     static final Symbol Lit135 = Symbol.valueOf("Visible");
-    static final Symbol Lit136 = Symbol.valueOf("g$filtro_indice");
-    static final Symbol Lit137 = Symbol.valueOf("g$filtro_valor");
-    static final Symbol Lit138 = Symbol.valueOf("g$filtrados");
-    static final LList Lit139 = types("list", "any");
-    static final Symbol Lit140 = Symbol.valueOf("g$linha_equipa");
-    static final Symbol Lit141 = Symbol.valueOf("g$txt_sem_classificacao_pt");
-    static final Symbol Lit142 = Symbol.valueOf("g$txt_sem_classificacao_en");
-    static final Symbol Lit143 = Symbol.valueOf("p$mostra_mensagem");
-    static final Symbol Lit144 = Symbol.valueOf("g$eliminatorias");
-    static final LList Lit145 = types("any", "number", "number", "number");
-    static final Symbol Lit146 = Symbol.valueOf("g$botoes_chave");
-    static final Symbol Lit147 = Symbol.valueOf("g$por_jogar");
-    static final Symbol Lit148 = Symbol.valueOf("p$sub_vista_aberta");
-    static final Symbol Lit149 = Symbol.valueOf("LoadAd");
-    static final Symbol Lit150 = Symbol.valueOf("Screen1");
-    static final Symbol Lit151 = Symbol.valueOf("Title");
-    static final Symbol Lit152 = Symbol.valueOf("AppName");
-    static final Object Lit153 = -16744448;
-    static final Symbol Lit154 = Symbol.valueOf("HorizontalArrangement_topo");
-    static final Symbol Lit155 = Symbol.valueOf("BackgroundColor");
-    static final Symbol Lit156 = Symbol.valueOf("Image_logo");
-    static final Symbol Lit157 = Symbol.valueOf("Picture");
-    static final Symbol Lit158 = Symbol.valueOf("Label_titulo");
-    static final Symbol Lit159 = Symbol.valueOf("Button_video");
-    static final Symbol Lit160 = Symbol.valueOf("Label_alerta");
-    static final Symbol Lit161 = Symbol.valueOf("Image_boas_vindas");
-    static final Symbol Lit162 = Symbol.valueOf("Label_boas_vindas");
-    static final Symbol Lit163 = Symbol.valueOf("Card_View1");
-    static final Symbol Lit164 = Symbol.valueOf("Label_resultados");
-    static final Symbol Lit165 = Symbol.valueOf("HorizontalArrangement_res1");
-    static final Symbol Lit166 = Symbol.valueOf("AlignHorizontal");
-    static final Symbol Lit167 = Symbol.valueOf("Label_estado");
-    static final Symbol Lit168 = Symbol.valueOf("Label_patrocinador");
-    static final Symbol Lit169 = Symbol.valueOf("Label_contagem");
-    static final Symbol Lit170 = Symbol.valueOf("HorizontalArrangement_res2");
-    static final Symbol Lit171 = Symbol.valueOf("HorizontalArrangement_res3");
-    static final Symbol Lit172 = Symbol.valueOf("Button_faltam");
-    static final Symbol Lit173 = Symbol.valueOf("Label_equipas");
-    static final Symbol Lit174 = Symbol.valueOf("Label_equipas_ajuda");
-    static final Object Lit175 = -2;
-    static final Symbol Lit176 = Symbol.valueOf("HorizontalArrangement_colunas");
+    static final Symbol Lit136 = Symbol.valueOf("Label_noticias");
+    static final Symbol Lit137 = Symbol.valueOf("g$intersticial_pronto");
+    static final Symbol Lit138 = Symbol.valueOf("ShowAd");
+    static final Symbol Lit139 = Symbol.valueOf("p$linha");
+    static final Symbol Lit140 = Symbol.valueOf("p$linha_classificacao");
+    static final Symbol Lit141 = Symbol.valueOf("g$filtro_indice");
+    static final Symbol Lit142 = Symbol.valueOf("g$filtro_valor");
+    static final Symbol Lit143 = Symbol.valueOf("g$filtrados");
+    static final LList Lit144 = types("list", "any");
+    static final Symbol Lit145 = Symbol.valueOf("g$linha_equipa");
+    static final Symbol Lit146 = Symbol.valueOf("g$txt_sem_classificacao_pt");
+    static final Symbol Lit147 = Symbol.valueOf("g$txt_sem_classificacao_en");
+    static final Symbol Lit148 = Symbol.valueOf("p$mostra_mensagem");
+    static final Symbol Lit149 = Symbol.valueOf("g$eliminatorias");
+    static final LList Lit150 = types("any", "number", "number", "number");
+    static final Symbol Lit151 = Symbol.valueOf("g$botoes_chave");
+    static final Symbol Lit152 = Symbol.valueOf("g$por_jogar");
+    static final Symbol Lit153 = Symbol.valueOf("p$sub_vista_aberta");
+    static final Symbol Lit154 = Symbol.valueOf("LoadAd");
+    static final Symbol Lit155 = Symbol.valueOf("Screen1");
+    static final Symbol Lit156 = Symbol.valueOf("Title");
+    static final Symbol Lit157 = Symbol.valueOf("AppName");
+    static final Object Lit158 = -16744448;
+    static final Symbol Lit159 = Symbol.valueOf("HorizontalArrangement_topo");
+    static final Symbol Lit160 = Symbol.valueOf("BackgroundColor");
+    static final Symbol Lit161 = Symbol.valueOf("Image_logo");
+    static final Symbol Lit162 = Symbol.valueOf("Picture");
+    static final Symbol Lit163 = Symbol.valueOf("Label_titulo");
+    static final Symbol Lit164 = Symbol.valueOf("Button_video");
+    static final Symbol Lit165 = Symbol.valueOf("Label_alerta");
+    static final Symbol Lit166 = Symbol.valueOf("Image_boas_vindas");
+    static final Symbol Lit167 = Symbol.valueOf("Label_boas_vindas");
+    static final Symbol Lit168 = Symbol.valueOf("Card_View1");
+    static final Symbol Lit169 = Symbol.valueOf("HorizontalArrangement_res1");
+    static final Symbol Lit170 = Symbol.valueOf("AlignHorizontal");
+    static final Symbol Lit171 = Symbol.valueOf("Label_estado");
+    static final Symbol Lit172 = Symbol.valueOf("Label_patrocinador");
+    static final Symbol Lit173 = Symbol.valueOf("Label_contagem");
+    static final Symbol Lit174 = Symbol.valueOf("HorizontalArrangement_res2");
+    static final Symbol Lit175 = Symbol.valueOf("HorizontalArrangement_res3");
+    static final Symbol Lit176 = Symbol.valueOf("Button_faltam");
     static final Symbol Lit177 = Symbol.valueOf("item");
-    static final Symbol Lit178 = Symbol.valueOf("Width");
-    static final Symbol Lit179 = Symbol.valueOf("VerticalArrangement_coluna1");
-    static final Symbol Lit180 = Symbol.valueOf("VerticalArrangement_coluna2");
-    static final Symbol Lit181 = Symbol.valueOf("Image_equipas");
-    static final Symbol Lit182 = Symbol.valueOf("HorizontalArrangement_equipa1");
-    static final Symbol Lit183 = Symbol.valueOf("AlignVertical");
-    static final Symbol Lit184 = Symbol.valueOf("Label_equipa1");
-    static final Symbol Lit185 = Symbol.valueOf("Button_Eq1_1_CUM");
-    static final Symbol Lit186 = Symbol.valueOf("HorizontalArrangement_equipa2");
-    static final Symbol Lit187 = Symbol.valueOf("Label_equipa2");
-    static final Symbol Lit188 = Symbol.valueOf("Button_Eq1_1_OM");
-    static final Symbol Lit189 = Symbol.valueOf("HorizontalArrangement_equipa3");
-    static final Symbol Lit190 = Symbol.valueOf("Label_equipa3");
-    static final Symbol Lit191 = Symbol.valueOf("Button_Eq1_2_AFC");
-    static final Symbol Lit192 = Symbol.valueOf("HorizontalArrangement_equipa4");
-    static final Symbol Lit193 = Symbol.valueOf("Label_equipa4");
+    static final Symbol Lit178 = Symbol.valueOf("Label_equipas_ajuda");
+    static final Object Lit179 = -2;
+    static final Symbol Lit180 = Symbol.valueOf("HorizontalArrangement_colunas");
+    static final Symbol Lit181 = Symbol.valueOf("Width");
+    static final Symbol Lit182 = Symbol.valueOf("VerticalArrangement_coluna1");
+    static final Symbol Lit183 = Symbol.valueOf("VerticalArrangement_coluna2");
+    static final Symbol Lit184 = Symbol.valueOf("Image_equipas");
+    static final Symbol Lit185 = Symbol.valueOf("HorizontalArrangement_equipa1");
+    static final Symbol Lit186 = Symbol.valueOf("AlignVertical");
+    static final Symbol Lit187 = Symbol.valueOf("Label_equipa1");
+    static final Symbol Lit188 = Symbol.valueOf("Button_Eq1_1_CUM");
+    static final Symbol Lit189 = Symbol.valueOf("HorizontalArrangement_equipa2");
+    static final Symbol Lit190 = Symbol.valueOf("Label_equipa2");
+    static final Symbol Lit191 = Symbol.valueOf("Button_Eq1_1_OM");
+    static final Symbol Lit192 = Symbol.valueOf("HorizontalArrangement_equipa3");
+    static final Symbol Lit193 = Symbol.valueOf("Label_equipa3");
     static final Symbol Lit194 = Symbol.valueOf("name");
     static final Symbol Lit195 = Symbol.valueOf("number");
-    static final Symbol Lit196 = Symbol.valueOf("Button_Eq1_2_SLB");
-    static final Symbol Lit197 = Symbol.valueOf("HorizontalArrangement_equipa5");
-    static final Symbol Lit198 = Symbol.valueOf("Label_equipa5");
-    static final Symbol Lit199 = Symbol.valueOf("Button_Eq1_3_ACDM");
-    static final Symbol Lit200 = Symbol.valueOf("HorizontalArrangement_equipa6");
-    static final Symbol Lit201 = Symbol.valueOf("Label_equipa6");
-    static final Symbol Lit202 = Symbol.valueOf("Button_Eq1_4_BFC");
-    static final Symbol Lit203 = Symbol.valueOf("HorizontalArrangement_equipa7");
-    static final Symbol Lit204 = Symbol.valueOf("Label_equipa7");
-    static final Symbol Lit205 = Symbol.valueOf("Button_Eq1_5_CFA");
-    static final Symbol Lit206 = Symbol.valueOf("HorizontalArrangement_equipa8");
-    static final Symbol Lit207 = Symbol.valueOf("Label_equipa8");
-    static final Symbol Lit208 = Symbol.valueOf("Button_Eq1_6_SCA");
-    static final Symbol Lit209 = Symbol.valueOf("HorizontalArrangement_equipa9");
-    static final Symbol Lit210 = Symbol.valueOf("Label_equipa9");
-    static final Symbol Lit211 = Symbol.valueOf("Button_Eq1_7_SCL");
-    static final Symbol Lit212 = Symbol.valueOf("HorizontalArrangement_equipa10");
-    static final Symbol Lit213 = Symbol.valueOf("Label_equipa10");
-    static final Symbol Lit214 = Symbol.valueOf("Button_Eq1_8_GFC");
-    static final Symbol Lit215 = Symbol.valueOf("HorizontalArrangement_equipa11");
-    static final Symbol Lit216 = Symbol.valueOf("Label_equipa11");
-    static final Symbol Lit217 = Symbol.valueOf("Button_Eq1_9_FCF");
-    static final Symbol Lit218 = Symbol.valueOf("HorizontalArrangement_equipa12");
-    static final Symbol Lit219 = Symbol.valueOf("Label_equipa12");
-    static final Symbol Lit220 = Symbol.valueOf("Button_Eq1_10_ACFP");
-    static final Symbol Lit221 = Symbol.valueOf("HorizontalArrangement_equipa13");
-    static final Symbol Lit222 = Symbol.valueOf("Label_equipa13");
-    static final Symbol Lit223 = Symbol.valueOf("Button_Eq2_2_CAAFAFA");
-    static final Symbol Lit224 = Symbol.valueOf("HorizontalArrangement_equipa14");
-    static final Symbol Lit225 = Symbol.valueOf("Label_equipa14");
-    static final Symbol Lit226 = Symbol.valueOf("Button_Eq2_1_SMFC");
-    static final Symbol Lit227 = Symbol.valueOf("HorizontalArrangement_equipa15");
-    static final Symbol Lit228 = Symbol.valueOf("Label_equipa15");
-    static final Symbol Lit229 = Symbol.valueOf("Button_Eq2_2_CDVF");
-    static final Symbol Lit230 = Symbol.valueOf("HorizontalArrangement_equipa16");
-    static final Symbol Lit231 = Symbol.valueOf("Label_equipa16");
-    static final Symbol Lit232 = Symbol.valueOf("Button_Eq2_1_ADT");
-    static final Symbol Lit233 = Symbol.valueOf("HorizontalArrangement_equipa17");
-    static final Symbol Lit234 = Symbol.valueOf("Label_equipa17");
-    static final Symbol Lit235 = Symbol.valueOf("Button_Eq2_3_EFADT");
-    static final Symbol Lit236 = Symbol.valueOf("HorizontalArrangement_equipa18");
-    static final Symbol Lit237 = Symbol.valueOf("Label_equipa18");
-    static final Symbol Lit238 = Symbol.valueOf("Button_Eq2_4_CDN");
-    static final Symbol Lit239 = Symbol.valueOf("HorizontalArrangement_equipa19");
-    static final Symbol Lit240 = Symbol.valueOf("Label_equipa19");
-    static final Symbol Lit241 = Symbol.valueOf("Button_Eq2_5_FCVF");
-    static final Symbol Lit242 = Symbol.valueOf("HorizontalArrangement_equipa20");
-    static final Symbol Lit243 = Symbol.valueOf("Label_equipa20");
+    static final Symbol Lit196 = Symbol.valueOf("Button_Eq1_2_AFC");
+    static final Symbol Lit197 = Symbol.valueOf("HorizontalArrangement_equipa4");
+    static final Symbol Lit198 = Symbol.valueOf("Label_equipa4");
+    static final Symbol Lit199 = Symbol.valueOf("Button_Eq1_2_SLB");
+    static final Symbol Lit200 = Symbol.valueOf("HorizontalArrangement_equipa5");
+    static final Symbol Lit201 = Symbol.valueOf("Label_equipa5");
+    static final Symbol Lit202 = Symbol.valueOf("Button_Eq1_3_ACDM");
+    static final Symbol Lit203 = Symbol.valueOf("HorizontalArrangement_equipa6");
+    static final Symbol Lit204 = Symbol.valueOf("Label_equipa6");
+    static final Symbol Lit205 = Symbol.valueOf("Button_Eq1_4_BFC");
+    static final Symbol Lit206 = Symbol.valueOf("HorizontalArrangement_equipa7");
+    static final Symbol Lit207 = Symbol.valueOf("Label_equipa7");
+    static final Symbol Lit208 = Symbol.valueOf("Button_Eq1_5_CFA");
+    static final Symbol Lit209 = Symbol.valueOf("HorizontalArrangement_equipa8");
+    static final Symbol Lit210 = Symbol.valueOf("Label_equipa8");
+    static final Symbol Lit211 = Symbol.valueOf("Button_Eq1_6_SCA");
+    static final Symbol Lit212 = Symbol.valueOf("HorizontalArrangement_equipa9");
+    static final Symbol Lit213 = Symbol.valueOf("Label_equipa9");
+    static final Symbol Lit214 = Symbol.valueOf("Button_Eq1_7_SCL");
+    static final Symbol Lit215 = Symbol.valueOf("HorizontalArrangement_equipa10");
+    static final Symbol Lit216 = Symbol.valueOf("Label_equipa10");
+    static final Symbol Lit217 = Symbol.valueOf("Button_Eq1_8_GFC");
+    static final Symbol Lit218 = Symbol.valueOf("HorizontalArrangement_equipa11");
+    static final Symbol Lit219 = Symbol.valueOf("Label_equipa11");
+    static final Symbol Lit220 = Symbol.valueOf("Button_Eq1_9_FCF");
+    static final Symbol Lit221 = Symbol.valueOf("HorizontalArrangement_equipa12");
+    static final Symbol Lit222 = Symbol.valueOf("Label_equipa12");
+    static final Symbol Lit223 = Symbol.valueOf("Button_Eq1_10_ACFP");
+    static final Symbol Lit224 = Symbol.valueOf("HorizontalArrangement_equipa13");
+    static final Symbol Lit225 = Symbol.valueOf("Label_equipa13");
+    static final Symbol Lit226 = Symbol.valueOf("Button_Eq2_2_CAAFAFA");
+    static final Symbol Lit227 = Symbol.valueOf("HorizontalArrangement_equipa14");
+    static final Symbol Lit228 = Symbol.valueOf("Label_equipa14");
+    static final Symbol Lit229 = Symbol.valueOf("Button_Eq2_1_SMFC");
+    static final Symbol Lit230 = Symbol.valueOf("HorizontalArrangement_equipa15");
+    static final Symbol Lit231 = Symbol.valueOf("Label_equipa15");
+    static final Symbol Lit232 = Symbol.valueOf("Button_Eq2_2_CDVF");
+    static final Symbol Lit233 = Symbol.valueOf("HorizontalArrangement_equipa16");
+    static final Symbol Lit234 = Symbol.valueOf("Label_equipa16");
+    static final Symbol Lit235 = Symbol.valueOf("Button_Eq2_1_ADT");
+    static final Symbol Lit236 = Symbol.valueOf("HorizontalArrangement_equipa17");
+    static final Symbol Lit237 = Symbol.valueOf("Label_equipa17");
+    static final Symbol Lit238 = Symbol.valueOf("Button_Eq2_3_EFADT");
+    static final Symbol Lit239 = Symbol.valueOf("HorizontalArrangement_equipa18");
+    static final Symbol Lit240 = Symbol.valueOf("Label_equipa18");
+    static final Symbol Lit241 = Symbol.valueOf("Button_Eq2_4_CDN");
+    static final Symbol Lit242 = Symbol.valueOf("HorizontalArrangement_equipa19");
+    static final Symbol Lit243 = Symbol.valueOf("Label_equipa19");
     static final Object Lit244 = 28;
-    static final Symbol Lit245 = Symbol.valueOf("Button_Eq2_6_VCPP");
-    static final Symbol Lit246 = Symbol.valueOf("HorizontalArrangement_equipa21");
-    static final Symbol Lit247 = Symbol.valueOf("Label_equipa21");
-    static final Symbol Lit248 = Symbol.valueOf("Button_Eq2_7_CDSC");
-    static final Symbol Lit249 = Symbol.valueOf("HorizontalArrangement_equipa22");
-    static final Symbol Lit250 = Symbol.valueOf("Label_equipa22");
-    static final Symbol Lit251 = Symbol.valueOf("Button_Eq2_8_CDRP");
-    static final Symbol Lit252 = Symbol.valueOf("HorizontalArrangement_equipa23");
-    static final Symbol Lit253 = Symbol.valueOf("Label_equipa23");
+    static final Symbol Lit245 = Symbol.valueOf("Button_Eq2_5_FCVF");
+    static final Symbol Lit246 = Symbol.valueOf("HorizontalArrangement_equipa20");
+    static final Symbol Lit247 = Symbol.valueOf("Label_equipa20");
+    static final Symbol Lit248 = Symbol.valueOf("Button_Eq2_6_VCPP");
+    static final Symbol Lit249 = Symbol.valueOf("HorizontalArrangement_equipa21");
+    static final Symbol Lit250 = Symbol.valueOf("Label_equipa21");
+    static final Symbol Lit251 = Symbol.valueOf("Button_Eq2_7_CDSC");
+    static final Symbol Lit252 = Symbol.valueOf("HorizontalArrangement_equipa22");
+    static final Symbol Lit253 = Symbol.valueOf("Label_equipa22");
     static final Object Lit254 = 3;
-    static final Symbol Lit255 = Symbol.valueOf("Button_Eq2_9_MMSC");
-    static final Symbol Lit256 = Symbol.valueOf("HorizontalArrangement_equipa24");
-    static final Symbol Lit257 = Symbol.valueOf("Label_equipa24");
-    static final Symbol Lit258 = Symbol.valueOf("Button_Eq2_10_GDSR");
-    static final Symbol Lit259 = Symbol.valueOf("Label_jornadas");
-    static final Symbol Lit260 = Symbol.valueOf("Label_grupos");
-    static final Symbol Lit261 = Symbol.valueOf("Label_classificacoes");
-    static final Symbol Lit262 = Symbol.valueOf("Label_eliminatorias");
-    static final Symbol Lit263 = Symbol.valueOf("Button_todos");
+    static final Symbol Lit255 = Symbol.valueOf("Button_Eq2_8_CDRP");
+    static final Symbol Lit256 = Symbol.valueOf("HorizontalArrangement_equipa23");
+    static final Symbol Lit257 = Symbol.valueOf("Label_equipa23");
+    static final Symbol Lit258 = Symbol.valueOf("Button_Eq2_9_MMSC");
+    static final Symbol Lit259 = Symbol.valueOf("HorizontalArrangement_equipa24");
+    static final Symbol Lit260 = Symbol.valueOf("Label_equipa24");
+    static final Symbol Lit261 = Symbol.valueOf("Button_Eq2_10_GDSR");
+    static final Symbol Lit262 = Symbol.valueOf("Label_jornadas");
+    static final Symbol Lit263 = Symbol.valueOf("Label_grupos");
     static final Object Lit264 = 1;
-    static final Symbol Lit265 = Symbol.valueOf("Label_espaco112");
-    static final Symbol Lit266 = Symbol.valueOf("Height");
-    static final Symbol Lit267 = Symbol.valueOf("Button_g1");
-    static final Symbol Lit268 = Symbol.valueOf("Label_espaco114");
-    static final Symbol Lit269 = Symbol.valueOf("Button_g2");
-    static final Symbol Lit270 = Symbol.valueOf("Label_espaco116");
-    static final Symbol Lit271 = Symbol.valueOf("Button_g3");
-    static final Symbol Lit272 = Symbol.valueOf("Label_espaco118");
-    static final Symbol Lit273 = Symbol.valueOf("Button_g4");
-    static final Symbol Lit274 = Symbol.valueOf("Label_espaco120");
-    static final Symbol Lit275 = Symbol.valueOf("Button_elimi");
-    static final Symbol Lit276 = Symbol.valueOf("Label_espaco122");
-    static final Symbol Lit277 = Symbol.valueOf("Button_finais");
-    static final Symbol Lit278 = Symbol.valueOf("Image_menu");
-    static final Symbol Lit279 = Symbol.valueOf("Label_menu");
-    static final Symbol Lit280 = Symbol.valueOf("HorizontalArrangement_menu1");
-    static final Symbol Lit281 = Symbol.valueOf("HorizontalArrangement_menu2");
-    static final Symbol Lit282 = Symbol.valueOf("HorizontalArrangement_menu3");
-    static final Symbol Lit283 = Symbol.valueOf("Button_b_jogos");
-    static final Symbol Lit284 = Symbol.valueOf("Label_espaco132");
-    static final Symbol Lit285 = Symbol.valueOf("Button_b_class");
-    static final Symbol Lit286 = Symbol.valueOf("Label_texto_titulo");
-    static final Symbol Lit287 = Symbol.valueOf("Label_parceiros");
-    static final Symbol Lit288 = Symbol.valueOf("Image_parceiro1");
-    static final Symbol Lit289 = Symbol.valueOf("Label_parceiro1");
-    static final Symbol Lit290 = Symbol.valueOf("Image_parceiro2");
-    static final Symbol Lit291 = Symbol.valueOf("Label_parceiro2");
-    static final Symbol Lit292 = Symbol.valueOf("Image_parceiro3");
-    static final Symbol Lit293 = Symbol.valueOf("Label_parceiro3");
-    static final Symbol Lit294 = Symbol.valueOf("Image_parceiro4");
-    static final Symbol Lit295 = Symbol.valueOf("Label_parceiro4");
-    static final Symbol Lit296 = Symbol.valueOf("Image_parceiro5");
-    static final Symbol Lit297 = Symbol.valueOf("Label_parceiro5");
+    static final Symbol Lit265 = Symbol.valueOf("Label_classificacoes");
+    static final Symbol Lit266 = Symbol.valueOf("Label_eliminatorias");
+    static final Symbol Lit267 = Symbol.valueOf("Button_todos");
+    static final Symbol Lit268 = Symbol.valueOf("Label_espaco112");
+    static final Symbol Lit269 = Symbol.valueOf("Height");
+    static final Symbol Lit270 = Symbol.valueOf("Button_g1");
+    static final Symbol Lit271 = Symbol.valueOf("Label_espaco114");
+    static final Symbol Lit272 = Symbol.valueOf("Button_g2");
+    static final Symbol Lit273 = Symbol.valueOf("Label_espaco116");
+    static final Symbol Lit274 = Symbol.valueOf("Button_g3");
+    static final Symbol Lit275 = Symbol.valueOf("Label_espaco118");
+    static final Symbol Lit276 = Symbol.valueOf("Button_g4");
+    static final Symbol Lit277 = Symbol.valueOf("Label_espaco120");
+    static final Symbol Lit278 = Symbol.valueOf("Button_elimi");
+    static final Symbol Lit279 = Symbol.valueOf("Label_espaco122");
+    static final Symbol Lit280 = Symbol.valueOf("Button_finais");
+    static final Symbol Lit281 = Symbol.valueOf("Image_menu");
+    static final Symbol Lit282 = Symbol.valueOf("Label_menu");
+    static final Symbol Lit283 = Symbol.valueOf("HorizontalArrangement_menu1");
+    static final Symbol Lit284 = Symbol.valueOf("HorizontalArrangement_menu2");
+    static final Symbol Lit285 = Symbol.valueOf("HorizontalArrangement_menu3");
+    static final Symbol Lit286 = Symbol.valueOf("Button_b_jogos");
+    static final Symbol Lit287 = Symbol.valueOf("Label_espaco132");
+    static final Symbol Lit288 = Symbol.valueOf("Button_b_class");
+    static final Symbol Lit289 = Symbol.valueOf("Label_texto_titulo");
+    static final Symbol Lit290 = Symbol.valueOf("Image_parceiro1");
+    static final Symbol Lit291 = Symbol.valueOf("Label_parceiro1");
+    static final Symbol Lit292 = Symbol.valueOf("Image_parceiro2");
+    static final Symbol Lit293 = Symbol.valueOf("Label_parceiro2");
+    static final Symbol Lit294 = Symbol.valueOf("Image_parceiro3");
+    static final Symbol Lit295 = Symbol.valueOf("Label_parceiro3");
+    static final Symbol Lit296 = Symbol.valueOf("Image_parceiro4");
+    static final Symbol Lit297 = Symbol.valueOf("Label_parceiro4");
     static final Object Lit298 = 4;
-    static final Symbol Lit299 = Symbol.valueOf("Image_parceiro6");
-    static final Symbol Lit300 = Symbol.valueOf("Label_parceiro6");
-    static final Symbol Lit301 = Symbol.valueOf("Image_parceiro7");
-    static final Symbol Lit302 = Symbol.valueOf("Label_parceiro7");
-    static final Symbol Lit303 = Symbol.valueOf("Image_parceiro8");
-    static final Symbol Lit304 = Symbol.valueOf("Label_parceiro8");
-    static final Symbol Lit305 = Symbol.valueOf("Image_parceiro9");
-    static final Symbol Lit306 = Symbol.valueOf("Label_parceiro9");
-    static final Symbol Lit307 = Symbol.valueOf("Image_parceiro10");
-    static final Symbol Lit308 = Symbol.valueOf("Label_parceiro10");
-    static final Symbol Lit309 = Symbol.valueOf("Image_parceiro11");
-    static final Symbol Lit310 = Symbol.valueOf("Label_parceiro11");
-    static final Symbol Lit311 = Symbol.valueOf("Image_parceiro12");
-    static final Symbol Lit312 = Symbol.valueOf("Label_parceiro12");
-    static final Symbol Lit313 = Symbol.valueOf("Image_parceiro13");
-    static final Symbol Lit314 = Symbol.valueOf("Label_parceiro13");
-    static final Symbol Lit315 = Symbol.valueOf("Image_parceiro14");
-    static final Symbol Lit316 = Symbol.valueOf("Label_parceiro14");
-    static final Symbol Lit317 = Symbol.valueOf("Image_parceiro15");
-    static final Symbol Lit318 = Symbol.valueOf("Label_parceiro15");
-    static final Symbol Lit319 = Symbol.valueOf("Image_parceiro16");
-    static final Symbol Lit320 = Symbol.valueOf("Label_parceiro16");
-    static final Symbol Lit321 = Symbol.valueOf("Label_noticias_titulo");
-    static final Symbol Lit322 = Symbol.valueOf("Image_noticias");
-    static final Symbol Lit323 = Symbol.valueOf("Label_videos");
+    static final Symbol Lit299 = Symbol.valueOf("Image_parceiro5");
+    static final Symbol Lit300 = Symbol.valueOf("Label_parceiro5");
+    static final Symbol Lit301 = Symbol.valueOf("Image_parceiro6");
+    static final Symbol Lit302 = Symbol.valueOf("Label_parceiro6");
+    static final Symbol Lit303 = Symbol.valueOf("Image_parceiro7");
+    static final Symbol Lit304 = Symbol.valueOf("Label_parceiro7");
+    static final Symbol Lit305 = Symbol.valueOf("Image_parceiro8");
+    static final Symbol Lit306 = Symbol.valueOf("Label_parceiro8");
+    static final Symbol Lit307 = Symbol.valueOf("Image_parceiro9");
+    static final Symbol Lit308 = Symbol.valueOf("Label_parceiro9");
+    static final Symbol Lit309 = Symbol.valueOf("Image_parceiro10");
+    static final Symbol Lit310 = Symbol.valueOf("Label_parceiro10");
+    static final Symbol Lit311 = Symbol.valueOf("Image_parceiro11");
+    static final Symbol Lit312 = Symbol.valueOf("Label_parceiro11");
+    static final Symbol Lit313 = Symbol.valueOf("Image_parceiro12");
+    static final Symbol Lit314 = Symbol.valueOf("Label_parceiro12");
+    static final Symbol Lit315 = Symbol.valueOf("Image_parceiro13");
+    static final Symbol Lit316 = Symbol.valueOf("Label_parceiro13");
+    static final Symbol Lit317 = Symbol.valueOf("Image_parceiro14");
+    static final Symbol Lit318 = Symbol.valueOf("Label_parceiro14");
+    static final Symbol Lit319 = Symbol.valueOf("Image_parceiro15");
+    static final Symbol Lit320 = Symbol.valueOf("Label_parceiro15");
+    static final Symbol Lit321 = Symbol.valueOf("Image_parceiro16");
+    static final Symbol Lit322 = Symbol.valueOf("Label_parceiro16");
+    static final Symbol Lit323 = Symbol.valueOf("Image_noticias");
     static final Symbol Lit324 = Symbol.valueOf("Label_video1");
     static final Symbol Lit325 = Symbol.valueOf("Label_video1_duracao");
     static final Symbol Lit326 = Symbol.valueOf("Label_video2");
@@ -952,33 +952,33 @@ public class Screen1 extends Form {
     }
 
     public void $define() throws Throwable {
-        addToFormEnvironment(Lit150, this);
+        addToFormEnvironment(Lit155, this);
         global(Lit3, 67);
-        global(Lit109, 69);
-        global(Lit100, 70);
-        global(Lit119, 71);
-        global(Lit121, 72);
+        global(Lit115, 69);
+        global(Lit106, 70);
+        global(Lit124, 71);
+        global(Lit126, 72);
         global(Lit640, 73);
-        global(Lit129, 74);
+        global(Lit134, 74);
         global(Lit622, 75);
         global(Lit620, 76);
         global(Lit34, 77);
         global(Lit41, 78);
         global(Lit42, 79);
-        global(Lit138, 80);
-        global(Lit136, 81);
-        global(Lit137, 82);
+        global(Lit143, 80);
+        global(Lit141, 81);
+        global(Lit142, 82);
         global(Lit50, 83);
-        global(Lit97, 84);
-        global(Lit140, 85);
-        global(Lit98, 86);
-        global(Lit147, 87);
+        global(Lit103, 84);
+        global(Lit145, 85);
+        global(Lit104, 86);
+        global(Lit152, 87);
         global(Lit599, 88);
         global(Lit601, 89);
         global(Lit602, 90);
         global(Lit632, 91);
         global(Lit629, 92);
-        global(Lit131, 93);
+        global(Lit137, 93);
         global(Lit634, 94);
         global(Lit589, 95);
         global(Lit590, 96);
@@ -994,14 +994,14 @@ public class Screen1 extends Form {
         global(Lit71, 106);
         global(Lit72, 107);
         global(Lit68, 108);
-        global(Lit111, 109);
-        global(Lit146, 110);
-        global(Lit144, 111);
+        global(Lit117, 109);
+        global(Lit151, 110);
+        global(Lit149, 111);
         global(Lit585, 112);
-        global(Lit114, 113);
-        global(Lit115, 114);
-        global(Lit117, 115);
-        global(Lit118, 116);
+        global(Lit119, 113);
+        global(Lit120, 114);
+        global(Lit122, 115);
+        global(Lit123, 116);
         global(Lit624, 117);
         global(Lit625, 118);
         global(Lit641, 119);
@@ -1010,33 +1010,33 @@ public class Screen1 extends Form {
         global(Lit631, 122);
         global(Lit635, 123);
         global(Lit636, 124);
-        global(Lit141, 126);
-        global(Lit142, 125);
-        procedure(Lit88, 127, 129);
-        procedure(Lit87, 130, 132);
+        global(Lit146, 126);
+        global(Lit147, 125);
+        procedure(Lit95, 127, 129);
+        procedure(Lit93, 130, 132);
         procedure(Lit45, 133, 135);
         procedure(Lit67, 136, 138);
         procedure(Lit584, 139, 141);
         procedure(Lit587, 142, 144);
-        procedure(Lit120, 145, 147);
-        procedure(Lit86, 149, 152);
+        procedure(Lit125, 145, 147);
+        procedure(Lit92, 149, 152);
         procedure(Lit607, 153, 155);
-        procedure(Lit102, 157, 160);
-        procedure(Lit85, 162, 165);
+        procedure(Lit108, 157, 160);
+        procedure(Lit91, 162, 165);
         procedure(Lit588, 166, 168);
         procedure(Lit606, 172, 177);
-        procedure(Lit108, 179, 182);
-        procedure(Lit143, 183, 185);
-        procedure(Lit134, 186, 188);
-        procedure(Lit107, 189, 191);
+        procedure(Lit114, 179, 182);
+        procedure(Lit148, 183, 185);
+        procedure(Lit140, 186, 188);
+        procedure(Lit113, 189, 191);
         procedure(Lit618, 192, 194);
-        procedure(Lit99, 195, 197);
-        procedure(Lit106, 198, 200);
-        procedure(Lit133, 201, 203);
+        procedure(Lit105, 195, 197);
+        procedure(Lit112, 198, 200);
+        procedure(Lit139, 201, 203);
         procedure(Lit611, 204, 206);
         procedure(Lit605, 207, 209);
         procedure(Lit615, 210, 212);
-        procedure(Lit92, 213, 215);
+        procedure(Lit100, 213, 215);
         procedure(Lit610, 216, 218);
         procedure(Lit613, 219, 221);
         procedure(Lit617, 222, 224);
@@ -1056,188 +1056,188 @@ public class Screen1 extends Form {
         procedure(Lit604, 264, 266);
         procedure(Lit586, 277, 289);
         procedure(Lit639, 291, 294);
-        procedure(Lit148, 295, 296);
+        procedure(Lit153, 295, 296);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             methods[316].apply0();
         } else {
             addToFormDoAfterCreation(methods[317]);
         }
-        component(Lit150, Lit644, Lit154, 318);
-        component(Lit154, Lit645, Lit156, 320);
-        component(Lit154, Lit646, Lit158, 322);
-        component(Lit154, Lit647, Lit159, 324);
-        component(Lit154, Lit646, Lit160, 326);
-        component(Lit150, Lit646, Lit123, 328);
-        component(Lit150, Lit648, Lit52, 330);
-        component(Lit52, Lit645, Lit161, 332);
-        component(Lit52, Lit646, Lit162, 334);
-        component(Lit52, Lit649, Lit163, 336);
-        component(Lit150, Lit648, Lit789, 339);
-        component(Lit789, Lit646, Lit164, 341);
-        component(Lit789, Lit644, Lit165, 343);
-        component(Lit150, Lit646, Lit167, 345);
-        component(Lit150, Lit646, Lit168, 347);
-        component(Lit150, Lit646, Lit169, 349);
-        component(Lit789, Lit644, Lit170, 351);
-        component(Lit789, Lit644, Lit171, 353);
+        component(Lit155, Lit644, Lit159, 318);
+        component(Lit159, Lit645, Lit161, 320);
+        component(Lit159, Lit646, Lit163, 322);
+        component(Lit159, Lit647, Lit164, 324);
+        component(Lit159, Lit646, Lit165, 326);
+        component(Lit155, Lit646, Lit128, 328);
+        component(Lit155, Lit648, Lit52, 330);
+        component(Lit52, Lit645, Lit166, 332);
+        component(Lit52, Lit646, Lit167, 334);
+        component(Lit52, Lit649, Lit168, 336);
+        component(Lit155, Lit648, Lit789, 339);
+        component(Lit789, Lit646, Lit83, 341);
+        component(Lit789, Lit644, Lit169, 343);
+        component(Lit155, Lit646, Lit171, 345);
+        component(Lit155, Lit646, Lit172, 347);
+        component(Lit155, Lit646, Lit173, 349);
+        component(Lit789, Lit644, Lit174, 351);
+        component(Lit789, Lit644, Lit175, 353);
         component(Lit789, Lit644, Lit55, 355);
         component(Lit789, Lit644, Lit56, 357);
         component(Lit789, Lit644, Lit57, 359);
         component(Lit789, Lit644, Lit58, 361);
         component(Lit789, Lit648, Lit53, 363);
         component(Lit789, Lit648, Lit54, 365);
-        component(Lit165, Lit647, Lit172, 367);
-        component(Lit150, Lit648, Lit1340, 370);
-        component(Lit1340, Lit646, Lit173, 372);
-        component(Lit1340, Lit646, Lit174, 374);
-        component(Lit1340, Lit644, Lit176, 376);
-        component(Lit176, Lit648, Lit179, 378);
-        component(Lit176, Lit648, Lit180, 380);
-        component(Lit179, Lit646, Lit82, 382);
-        component(Lit1340, Lit645, Lit181, 384);
-        component(Lit179, Lit644, Lit182, 386);
-        component(Lit182, Lit646, Lit184, 388);
-        component(Lit182, Lit647, Lit185, 390);
-        component(Lit179, Lit644, Lit186, 394);
-        component(Lit186, Lit646, Lit187, 396);
-        component(Lit186, Lit647, Lit188, 398);
-        component(Lit179, Lit644, Lit189, 402);
-        component(Lit189, Lit646, Lit190, 404);
-        component(Lit189, Lit647, Lit191, 406);
-        component(Lit179, Lit644, Lit192, 410);
-        component(Lit192, Lit646, Lit193, 412);
-        component(Lit192, Lit647, Lit196, 414);
-        component(Lit179, Lit644, Lit197, 418);
-        component(Lit197, Lit646, Lit198, 420);
-        component(Lit197, Lit647, Lit199, 422);
-        component(Lit179, Lit644, Lit200, 426);
-        component(Lit200, Lit646, Lit201, 428);
-        component(Lit200, Lit647, Lit202, 430);
-        component(Lit179, Lit644, Lit203, 434);
-        component(Lit203, Lit646, Lit204, 436);
-        component(Lit203, Lit647, Lit205, 438);
-        component(Lit179, Lit644, Lit206, 442);
-        component(Lit206, Lit646, Lit207, 444);
-        component(Lit206, Lit647, Lit208, 446);
-        component(Lit179, Lit644, Lit209, 450);
-        component(Lit209, Lit646, Lit210, 452);
-        component(Lit209, Lit647, Lit211, 454);
-        component(Lit179, Lit644, Lit212, 458);
-        component(Lit212, Lit646, Lit213, 460);
-        component(Lit212, Lit647, Lit214, 462);
-        component(Lit179, Lit644, Lit215, 466);
-        component(Lit215, Lit646, Lit216, 468);
-        component(Lit215, Lit647, Lit217, 470);
-        component(Lit179, Lit644, Lit218, 474);
-        component(Lit218, Lit646, Lit219, 476);
-        component(Lit218, Lit647, Lit220, 478);
-        component(Lit180, Lit646, Lit83, 482);
-        component(Lit180, Lit644, Lit221, 484);
-        component(Lit221, Lit646, Lit222, 486);
-        component(Lit221, Lit647, Lit223, 488);
-        component(Lit180, Lit644, Lit224, 492);
-        component(Lit224, Lit646, Lit225, 494);
-        component(Lit224, Lit647, Lit226, 496);
-        component(Lit180, Lit644, Lit227, 500);
-        component(Lit227, Lit646, Lit228, 502);
-        component(Lit227, Lit647, Lit229, 504);
-        component(Lit180, Lit644, Lit230, 508);
-        component(Lit230, Lit646, Lit231, 510);
-        component(Lit230, Lit647, Lit232, 512);
-        component(Lit180, Lit644, Lit233, 516);
-        component(Lit233, Lit646, Lit234, 518);
-        component(Lit233, Lit647, Lit235, 520);
-        component(Lit180, Lit644, Lit236, 524);
-        component(Lit236, Lit646, Lit237, 526);
-        component(Lit236, Lit647, Lit238, 528);
-        component(Lit180, Lit644, Lit239, 532);
-        component(Lit239, Lit646, Lit240, 534);
-        component(Lit239, Lit647, Lit241, 536);
-        component(Lit180, Lit644, Lit242, 540);
-        component(Lit242, Lit646, Lit243, 542);
-        component(Lit242, Lit647, Lit245, 544);
-        component(Lit180, Lit644, Lit246, 548);
-        component(Lit246, Lit646, Lit247, 550);
-        component(Lit246, Lit647, Lit248, 552);
-        component(Lit180, Lit644, Lit249, 556);
-        component(Lit249, Lit646, Lit250, 558);
-        component(Lit249, Lit647, Lit251, 560);
-        component(Lit180, Lit644, Lit252, 564);
-        component(Lit252, Lit646, Lit253, 566);
-        component(Lit252, Lit647, Lit255, 568);
-        component(Lit180, Lit644, Lit256, 572);
-        component(Lit256, Lit646, Lit257, 574);
-        component(Lit256, Lit647, Lit258, 576);
-        component(Lit55, Lit646, Lit259, 580);
-        component(Lit56, Lit646, Lit260, 582);
-        component(Lit57, Lit646, Lit261, 584);
-        component(Lit58, Lit646, Lit262, 586);
-        component(Lit165, Lit647, Lit263, 588);
-        component(Lit56, Lit646, Lit265, 591);
-        component(Lit56, Lit647, Lit267, 593);
-        component(Lit56, Lit646, Lit268, 596);
-        component(Lit56, Lit647, Lit269, 598);
-        component(Lit56, Lit646, Lit270, 601);
-        component(Lit56, Lit647, Lit271, 603);
-        component(Lit56, Lit646, Lit272, 606);
-        component(Lit56, Lit647, Lit273, 608);
-        component(Lit170, Lit646, Lit274, 611);
-        component(Lit170, Lit647, Lit275, 613);
-        component(Lit170, Lit646, Lit276, 616);
-        component(Lit170, Lit647, Lit277, 618);
-        component(Lit154, Lit650, Lit112, 621);
-        component(Lit150, Lit648, Lit51, 625);
-        component(Lit51, Lit645, Lit278, 627);
-        component(Lit51, Lit646, Lit279, 629);
-        component(Lit51, Lit644, Lit280, 631);
-        component(Lit51, Lit644, Lit281, 633);
-        component(Lit51, Lit644, Lit282, 635);
-        component(Lit165, Lit647, Lit283, 637);
-        component(Lit165, Lit646, Lit284, 640);
-        component(Lit165, Lit647, Lit285, 642);
-        component(Lit150, Lit648, Lit1343, 645);
-        component(Lit1343, Lit646, Lit286, 647);
-        component(Lit1343, Lit646, Lit124, 649);
-        component(Lit150, Lit648, Lit1345, 651);
-        component(Lit1345, Lit646, Lit287, 653);
-        component(Lit1345, Lit645, Lit288, 655);
-        component(Lit1345, Lit646, Lit289, 657);
-        component(Lit1345, Lit645, Lit290, 659);
-        component(Lit1345, Lit646, Lit291, 661);
-        component(Lit1345, Lit645, Lit292, 663);
-        component(Lit1345, Lit646, Lit293, 665);
-        component(Lit1345, Lit645, Lit294, 667);
-        component(Lit1345, Lit646, Lit295, 669);
-        component(Lit1345, Lit645, Lit296, 671);
-        component(Lit1345, Lit646, Lit297, 673);
-        component(Lit1345, Lit645, Lit299, 675);
-        component(Lit1345, Lit646, Lit300, 677);
-        component(Lit1345, Lit645, Lit301, 679);
-        component(Lit1345, Lit646, Lit302, 681);
-        component(Lit1345, Lit645, Lit303, 683);
-        component(Lit1345, Lit646, Lit304, 685);
-        component(Lit1345, Lit645, Lit305, 687);
-        component(Lit1345, Lit646, Lit306, 689);
-        component(Lit1345, Lit645, Lit307, 691);
-        component(Lit1345, Lit646, Lit308, 693);
-        component(Lit1345, Lit645, Lit309, 695);
-        component(Lit1345, Lit646, Lit310, 697);
-        component(Lit1345, Lit645, Lit311, 699);
-        component(Lit1345, Lit646, Lit312, 701);
-        component(Lit1345, Lit645, Lit313, 703);
-        component(Lit1345, Lit646, Lit314, 705);
-        component(Lit1345, Lit645, Lit315, 707);
-        component(Lit1345, Lit646, Lit316, 709);
-        component(Lit1345, Lit645, Lit317, 711);
-        component(Lit1345, Lit646, Lit318, 713);
-        component(Lit1345, Lit645, Lit319, 715);
-        component(Lit1345, Lit646, Lit320, 717);
-        component(Lit150, Lit648, Lit1347, 719);
-        component(Lit1347, Lit646, Lit321, 721);
-        component(Lit1347, Lit646, Lit130, 723);
-        component(Lit1347, Lit645, Lit322, 725);
-        component(Lit150, Lit648, Lit1349, 727);
-        component(Lit1349, Lit646, Lit323, 729);
+        component(Lit169, Lit647, Lit176, 367);
+        component(Lit155, Lit648, Lit1340, 370);
+        component(Lit1340, Lit646, Lit82, 372);
+        component(Lit1340, Lit646, Lit178, 374);
+        component(Lit1340, Lit644, Lit180, 376);
+        component(Lit180, Lit648, Lit182, 378);
+        component(Lit180, Lit648, Lit183, 380);
+        component(Lit182, Lit646, Lit88, 382);
+        component(Lit1340, Lit645, Lit184, 384);
+        component(Lit182, Lit644, Lit185, 386);
+        component(Lit185, Lit646, Lit187, 388);
+        component(Lit185, Lit647, Lit188, 390);
+        component(Lit182, Lit644, Lit189, 394);
+        component(Lit189, Lit646, Lit190, 396);
+        component(Lit189, Lit647, Lit191, 398);
+        component(Lit182, Lit644, Lit192, 402);
+        component(Lit192, Lit646, Lit193, 404);
+        component(Lit192, Lit647, Lit196, 406);
+        component(Lit182, Lit644, Lit197, 410);
+        component(Lit197, Lit646, Lit198, 412);
+        component(Lit197, Lit647, Lit199, 414);
+        component(Lit182, Lit644, Lit200, 418);
+        component(Lit200, Lit646, Lit201, 420);
+        component(Lit200, Lit647, Lit202, 422);
+        component(Lit182, Lit644, Lit203, 426);
+        component(Lit203, Lit646, Lit204, 428);
+        component(Lit203, Lit647, Lit205, 430);
+        component(Lit182, Lit644, Lit206, 434);
+        component(Lit206, Lit646, Lit207, 436);
+        component(Lit206, Lit647, Lit208, 438);
+        component(Lit182, Lit644, Lit209, 442);
+        component(Lit209, Lit646, Lit210, 444);
+        component(Lit209, Lit647, Lit211, 446);
+        component(Lit182, Lit644, Lit212, 450);
+        component(Lit212, Lit646, Lit213, 452);
+        component(Lit212, Lit647, Lit214, 454);
+        component(Lit182, Lit644, Lit215, 458);
+        component(Lit215, Lit646, Lit216, 460);
+        component(Lit215, Lit647, Lit217, 462);
+        component(Lit182, Lit644, Lit218, 466);
+        component(Lit218, Lit646, Lit219, 468);
+        component(Lit218, Lit647, Lit220, 470);
+        component(Lit182, Lit644, Lit221, 474);
+        component(Lit221, Lit646, Lit222, 476);
+        component(Lit221, Lit647, Lit223, 478);
+        component(Lit183, Lit646, Lit89, 482);
+        component(Lit183, Lit644, Lit224, 484);
+        component(Lit224, Lit646, Lit225, 486);
+        component(Lit224, Lit647, Lit226, 488);
+        component(Lit183, Lit644, Lit227, 492);
+        component(Lit227, Lit646, Lit228, 494);
+        component(Lit227, Lit647, Lit229, 496);
+        component(Lit183, Lit644, Lit230, 500);
+        component(Lit230, Lit646, Lit231, 502);
+        component(Lit230, Lit647, Lit232, 504);
+        component(Lit183, Lit644, Lit233, 508);
+        component(Lit233, Lit646, Lit234, 510);
+        component(Lit233, Lit647, Lit235, 512);
+        component(Lit183, Lit644, Lit236, 516);
+        component(Lit236, Lit646, Lit237, 518);
+        component(Lit236, Lit647, Lit238, 520);
+        component(Lit183, Lit644, Lit239, 524);
+        component(Lit239, Lit646, Lit240, 526);
+        component(Lit239, Lit647, Lit241, 528);
+        component(Lit183, Lit644, Lit242, 532);
+        component(Lit242, Lit646, Lit243, 534);
+        component(Lit242, Lit647, Lit245, 536);
+        component(Lit183, Lit644, Lit246, 540);
+        component(Lit246, Lit646, Lit247, 542);
+        component(Lit246, Lit647, Lit248, 544);
+        component(Lit183, Lit644, Lit249, 548);
+        component(Lit249, Lit646, Lit250, 550);
+        component(Lit249, Lit647, Lit251, 552);
+        component(Lit183, Lit644, Lit252, 556);
+        component(Lit252, Lit646, Lit253, 558);
+        component(Lit252, Lit647, Lit255, 560);
+        component(Lit183, Lit644, Lit256, 564);
+        component(Lit256, Lit646, Lit257, 566);
+        component(Lit256, Lit647, Lit258, 568);
+        component(Lit183, Lit644, Lit259, 572);
+        component(Lit259, Lit646, Lit260, 574);
+        component(Lit259, Lit647, Lit261, 576);
+        component(Lit55, Lit646, Lit262, 580);
+        component(Lit56, Lit646, Lit263, 582);
+        component(Lit57, Lit646, Lit265, 584);
+        component(Lit58, Lit646, Lit266, 586);
+        component(Lit169, Lit647, Lit267, 588);
+        component(Lit56, Lit646, Lit268, 591);
+        component(Lit56, Lit647, Lit270, 593);
+        component(Lit56, Lit646, Lit271, 596);
+        component(Lit56, Lit647, Lit272, 598);
+        component(Lit56, Lit646, Lit273, 601);
+        component(Lit56, Lit647, Lit274, 603);
+        component(Lit56, Lit646, Lit275, 606);
+        component(Lit56, Lit647, Lit276, 608);
+        component(Lit174, Lit646, Lit277, 611);
+        component(Lit174, Lit647, Lit278, 613);
+        component(Lit174, Lit646, Lit279, 616);
+        component(Lit174, Lit647, Lit280, 618);
+        component(Lit159, Lit650, Lit87, 621);
+        component(Lit155, Lit648, Lit51, 625);
+        component(Lit51, Lit645, Lit281, 627);
+        component(Lit51, Lit646, Lit282, 629);
+        component(Lit51, Lit644, Lit283, 631);
+        component(Lit51, Lit644, Lit284, 633);
+        component(Lit51, Lit644, Lit285, 635);
+        component(Lit169, Lit647, Lit286, 637);
+        component(Lit169, Lit646, Lit287, 640);
+        component(Lit169, Lit647, Lit288, 642);
+        component(Lit155, Lit648, Lit1343, 645);
+        component(Lit1343, Lit646, Lit289, 647);
+        component(Lit1343, Lit646, Lit129, 649);
+        component(Lit155, Lit648, Lit1345, 651);
+        component(Lit1345, Lit646, Lit84, 653);
+        component(Lit1345, Lit645, Lit290, 655);
+        component(Lit1345, Lit646, Lit291, 657);
+        component(Lit1345, Lit645, Lit292, 659);
+        component(Lit1345, Lit646, Lit293, 661);
+        component(Lit1345, Lit645, Lit294, 663);
+        component(Lit1345, Lit646, Lit295, 665);
+        component(Lit1345, Lit645, Lit296, 667);
+        component(Lit1345, Lit646, Lit297, 669);
+        component(Lit1345, Lit645, Lit299, 671);
+        component(Lit1345, Lit646, Lit300, 673);
+        component(Lit1345, Lit645, Lit301, 675);
+        component(Lit1345, Lit646, Lit302, 677);
+        component(Lit1345, Lit645, Lit303, 679);
+        component(Lit1345, Lit646, Lit304, 681);
+        component(Lit1345, Lit645, Lit305, 683);
+        component(Lit1345, Lit646, Lit306, 685);
+        component(Lit1345, Lit645, Lit307, 687);
+        component(Lit1345, Lit646, Lit308, 689);
+        component(Lit1345, Lit645, Lit309, 691);
+        component(Lit1345, Lit646, Lit310, 693);
+        component(Lit1345, Lit645, Lit311, 695);
+        component(Lit1345, Lit646, Lit312, 697);
+        component(Lit1345, Lit645, Lit313, 699);
+        component(Lit1345, Lit646, Lit314, 701);
+        component(Lit1345, Lit645, Lit315, 703);
+        component(Lit1345, Lit646, Lit316, 705);
+        component(Lit1345, Lit645, Lit317, 707);
+        component(Lit1345, Lit646, Lit318, 709);
+        component(Lit1345, Lit645, Lit319, 711);
+        component(Lit1345, Lit646, Lit320, 713);
+        component(Lit1345, Lit645, Lit321, 715);
+        component(Lit1345, Lit646, Lit322, 717);
+        component(Lit155, Lit648, Lit1347, 719);
+        component(Lit1347, Lit646, Lit85, 721);
+        component(Lit1347, Lit646, Lit136, 723);
+        component(Lit1347, Lit645, Lit323, 725);
+        component(Lit155, Lit648, Lit1349, 727);
+        component(Lit1349, Lit646, Lit86, 729);
         component(Lit1349, Lit646, Lit324, 731);
         component(Lit1349, Lit646, Lit325, 733);
         component(Lit1349, Lit646, Lit326, 735);
@@ -1298,7 +1298,7 @@ public class Screen1 extends Form {
         component(Lit55, Lit647, Lit378, 851);
         component(Lit58, Lit646, Lit379, 854);
         component(Lit58, Lit647, Lit380, 856);
-        component(Lit349, Lit651, Lit84, 859);
+        component(Lit349, Lit651, Lit90, 859);
         component(Lit58, Lit647, Lit381, 862);
         component(Lit58, Lit647, Lit382, 865);
         component(Lit340, Lit646, Lit383, 868);
@@ -1441,11 +1441,11 @@ public class Screen1 extends Form {
         component(Lit57, Lit647, Lit507, 1161);
         component(Lit57, Lit647, Lit508, 1164);
         component(Lit57, Lit647, Lit509, 1167);
-        component(Lit171, Lit646, Lit510, 1170);
-        component(Lit171, Lit646, Lit511, 1172);
-        component(Lit171, Lit646, Lit512, 1174);
-        component(Lit171, Lit646, Lit513, 1176);
-        component(Lit171, Lit647, Lit514, 1178);
+        component(Lit175, Lit646, Lit510, 1170);
+        component(Lit175, Lit646, Lit511, 1172);
+        component(Lit175, Lit646, Lit512, 1174);
+        component(Lit175, Lit646, Lit513, 1176);
+        component(Lit175, Lit647, Lit514, 1178);
         component(Lit1343, Lit645, Lit515, 1181);
         component(Lit1343, Lit644, Lit516, 1183);
         component(Lit516, Lit646, Lit517, 1185);
@@ -1470,122 +1470,122 @@ public class Screen1 extends Form {
         component(Lit1343, Lit646, Lit536, 1223);
         component(Lit1343, Lit646, Lit537, 1225);
         component(Lit516, Lit647, Lit538, 1227);
-        component(Lit171, Lit646, Lit539, 1230);
-        component(Lit171, Lit646, Lit540, 1232);
-        component(Lit171, Lit646, Lit541, 1234);
-        component(Lit171, Lit646, Lit542, 1236);
-        component(Lit171, Lit646, Lit543, 1238);
-        component(Lit171, Lit646, Lit544, 1240);
-        component(Lit171, Lit646, Lit545, 1242);
-        component(Lit171, Lit646, Lit546, 1244);
-        component(Lit171, Lit646, Lit547, 1246);
-        component(Lit171, Lit646, Lit548, 1248);
-        component(Lit150, Lit652, Lit549, 1250);
-        component(Lit171, Lit647, Lit551, 1252);
+        component(Lit175, Lit646, Lit539, 1230);
+        component(Lit175, Lit646, Lit540, 1232);
+        component(Lit175, Lit646, Lit541, 1234);
+        component(Lit175, Lit646, Lit542, 1236);
+        component(Lit175, Lit646, Lit543, 1238);
+        component(Lit175, Lit646, Lit544, 1240);
+        component(Lit175, Lit646, Lit545, 1242);
+        component(Lit175, Lit646, Lit546, 1244);
+        component(Lit175, Lit646, Lit547, 1246);
+        component(Lit175, Lit646, Lit548, 1248);
+        component(Lit155, Lit652, Lit549, 1250);
+        component(Lit175, Lit647, Lit551, 1252);
         component(Lit51, Lit644, Lit552, 1256);
-        component(Lit282, Lit646, Lit553, 1258);
+        component(Lit285, Lit646, Lit553, 1258);
         component(Lit552, Lit646, Lit554, 1260);
-        component(Lit280, Lit646, Lit555, 1262);
-        component(Lit281, Lit646, Lit556, 1264);
-        component(Lit280, Lit647, Lit9, 1266);
+        component(Lit283, Lit646, Lit555, 1262);
+        component(Lit284, Lit646, Lit556, 1264);
+        component(Lit283, Lit647, Lit9, 1266);
         component(Lit552, Lit646, Lit557, 1269);
-        component(Lit280, Lit647, Lit10, 1271);
-        component(Lit281, Lit646, Lit558, 1274);
-        component(Lit281, Lit647, Lit11, 1276);
+        component(Lit283, Lit647, Lit10, 1271);
+        component(Lit284, Lit646, Lit558, 1274);
+        component(Lit284, Lit647, Lit11, 1276);
         component(Lit552, Lit646, Lit559, 1279);
-        component(Lit281, Lit647, Lit12, 1281);
-        component(Lit281, Lit646, Lit560, 1284);
-        component(Lit282, Lit647, Lit13, 1286);
+        component(Lit284, Lit647, Lit12, 1281);
+        component(Lit284, Lit646, Lit560, 1284);
+        component(Lit285, Lit647, Lit13, 1286);
         component(Lit552, Lit646, Lit561, 1289);
-        component(Lit282, Lit647, Lit14, 1291);
-        component(Lit281, Lit646, Lit562, 1294);
-        component(Lit282, Lit646, Lit563, 1296);
+        component(Lit285, Lit647, Lit14, 1291);
+        component(Lit284, Lit646, Lit562, 1294);
+        component(Lit285, Lit646, Lit563, 1296);
         component(Lit552, Lit647, Lit15, 1298);
-        component(Lit280, Lit646, Lit564, 1301);
-        component(Lit280, Lit647, Lit16, 1303);
-        component(Lit282, Lit646, Lit565, 1306);
-        component(Lit281, Lit647, Lit17, 1308);
-        component(Lit280, Lit646, Lit566, 1311);
-        component(Lit282, Lit647, Lit18, 1313);
-        component(Lit282, Lit646, Lit567, 1316);
+        component(Lit283, Lit646, Lit564, 1301);
+        component(Lit283, Lit647, Lit16, 1303);
+        component(Lit285, Lit646, Lit565, 1306);
+        component(Lit284, Lit647, Lit17, 1308);
+        component(Lit283, Lit646, Lit566, 1311);
+        component(Lit285, Lit647, Lit18, 1313);
+        component(Lit285, Lit646, Lit567, 1316);
         component(Lit552, Lit647, Lit19, 1318);
-        component(Lit150, Lit653, Lit40, 1321);
+        component(Lit155, Lit653, Lit40, 1321);
         component(Lit52, Lit647, Lit568, 1325);
-        component(Lit150, Lit654, Lit65, 1328);
-        component(Lit150, Lit655, Lit89, 1332);
-        component(Lit150, Lit656, Lit62, 1335);
-        component(Lit150, Lit654, Lit574, 1339);
-        component(Lit150, Lit654, Lit576, 1342);
-        component(Lit150, Lit654, Lit578, 1345);
-        component(Lit150, Lit657, Lit59, 1348);
-        component(Lit150, Lit658, Lit63, 1352);
-        component(Lit150, Lit659, Lit125, 1355);
-        component(Lit150, Lit660, Lit47, 1357);
-        component(Lit150, Lit661, Lit43, 1360);
-        component(Lit150, Lit662, Lit44, 1368);
-        event(Lit150, Lit663, 312);
-        event(Lit150, Lit664, 314);
-        event(Lit150, Lit665, 315);
-        event(Lit163, Lit666, 338);
-        event(Lit172, Lit666, 369);
-        event(Lit185, Lit666, 392);
-        event(Lit185, Lit667, 393);
-        event(Lit188, Lit667, 400);
-        event(Lit188, Lit666, 401);
-        event(Lit191, Lit667, 408);
-        event(Lit191, Lit666, 409);
-        event(Lit196, Lit666, 416);
-        event(Lit196, Lit667, 417);
-        event(Lit199, Lit666, 424);
-        event(Lit199, Lit667, 425);
-        event(Lit202, Lit666, 432);
-        event(Lit202, Lit667, 433);
-        event(Lit205, Lit666, 440);
-        event(Lit205, Lit667, 441);
-        event(Lit208, Lit667, 448);
-        event(Lit208, Lit666, 449);
-        event(Lit211, Lit667, 456);
-        event(Lit211, Lit666, 457);
-        event(Lit214, Lit667, 464);
-        event(Lit214, Lit666, 465);
-        event(Lit217, Lit667, 472);
-        event(Lit217, Lit666, 473);
-        event(Lit220, Lit666, 480);
-        event(Lit220, Lit667, 481);
-        event(Lit223, Lit667, 490);
-        event(Lit223, Lit666, 491);
-        event(Lit226, Lit666, 498);
-        event(Lit226, Lit667, 499);
-        event(Lit229, Lit666, 506);
-        event(Lit229, Lit667, 507);
-        event(Lit232, Lit667, 514);
-        event(Lit232, Lit666, 515);
-        event(Lit235, Lit666, 522);
-        event(Lit235, Lit667, 523);
-        event(Lit238, Lit667, 530);
-        event(Lit238, Lit666, 531);
-        event(Lit241, Lit667, 538);
-        event(Lit241, Lit666, 539);
-        event(Lit245, Lit667, 546);
-        event(Lit245, Lit666, 547);
-        event(Lit248, Lit666, 554);
-        event(Lit248, Lit667, 555);
-        event(Lit251, Lit667, 562);
-        event(Lit251, Lit666, 563);
-        event(Lit255, Lit666, 570);
-        event(Lit255, Lit667, 571);
-        event(Lit258, Lit666, 578);
-        event(Lit258, Lit667, 579);
-        event(Lit263, Lit666, 590);
-        event(Lit267, Lit666, 595);
-        event(Lit269, Lit666, 600);
-        event(Lit271, Lit666, 605);
-        event(Lit273, Lit666, 610);
-        event(Lit275, Lit666, 615);
-        event(Lit277, Lit666, 620);
-        event(Lit112, Lit668, 624);
-        event(Lit283, Lit666, 639);
-        event(Lit285, Lit666, 644);
+        component(Lit155, Lit654, Lit65, 1328);
+        component(Lit155, Lit655, Lit97, 1332);
+        component(Lit155, Lit656, Lit62, 1335);
+        component(Lit155, Lit654, Lit574, 1339);
+        component(Lit155, Lit654, Lit576, 1342);
+        component(Lit155, Lit654, Lit578, 1345);
+        component(Lit155, Lit657, Lit59, 1348);
+        component(Lit155, Lit658, Lit63, 1352);
+        component(Lit155, Lit659, Lit130, 1355);
+        component(Lit155, Lit660, Lit47, 1357);
+        component(Lit155, Lit661, Lit43, 1360);
+        component(Lit155, Lit662, Lit44, 1368);
+        event(Lit155, Lit663, 312);
+        event(Lit155, Lit664, 314);
+        event(Lit155, Lit665, 315);
+        event(Lit168, Lit666, 338);
+        event(Lit176, Lit666, 369);
+        event(Lit188, Lit666, 392);
+        event(Lit188, Lit667, 393);
+        event(Lit191, Lit667, 400);
+        event(Lit191, Lit666, 401);
+        event(Lit196, Lit667, 408);
+        event(Lit196, Lit666, 409);
+        event(Lit199, Lit666, 416);
+        event(Lit199, Lit667, 417);
+        event(Lit202, Lit666, 424);
+        event(Lit202, Lit667, 425);
+        event(Lit205, Lit666, 432);
+        event(Lit205, Lit667, 433);
+        event(Lit208, Lit666, 440);
+        event(Lit208, Lit667, 441);
+        event(Lit211, Lit667, 448);
+        event(Lit211, Lit666, 449);
+        event(Lit214, Lit667, 456);
+        event(Lit214, Lit666, 457);
+        event(Lit217, Lit667, 464);
+        event(Lit217, Lit666, 465);
+        event(Lit220, Lit667, 472);
+        event(Lit220, Lit666, 473);
+        event(Lit223, Lit666, 480);
+        event(Lit223, Lit667, 481);
+        event(Lit226, Lit667, 490);
+        event(Lit226, Lit666, 491);
+        event(Lit229, Lit666, 498);
+        event(Lit229, Lit667, 499);
+        event(Lit232, Lit666, 506);
+        event(Lit232, Lit667, 507);
+        event(Lit235, Lit667, 514);
+        event(Lit235, Lit666, 515);
+        event(Lit238, Lit666, 522);
+        event(Lit238, Lit667, 523);
+        event(Lit241, Lit667, 530);
+        event(Lit241, Lit666, 531);
+        event(Lit245, Lit667, 538);
+        event(Lit245, Lit666, 539);
+        event(Lit248, Lit667, 546);
+        event(Lit248, Lit666, 547);
+        event(Lit251, Lit666, 554);
+        event(Lit251, Lit667, 555);
+        event(Lit255, Lit667, 562);
+        event(Lit255, Lit666, 563);
+        event(Lit258, Lit666, 570);
+        event(Lit258, Lit667, 571);
+        event(Lit261, Lit666, 578);
+        event(Lit261, Lit667, 579);
+        event(Lit267, Lit666, 590);
+        event(Lit270, Lit666, 595);
+        event(Lit272, Lit666, 600);
+        event(Lit274, Lit666, 605);
+        event(Lit276, Lit666, 610);
+        event(Lit278, Lit666, 615);
+        event(Lit280, Lit666, 620);
+        event(Lit87, Lit668, 624);
+        event(Lit286, Lit666, 639);
+        event(Lit288, Lit666, 644);
         event(Lit346, Lit666, 783);
         event(Lit347, Lit666, 786);
         event(Lit374, Lit666, 841);
@@ -1594,7 +1594,7 @@ public class Screen1 extends Form {
         event(Lit377, Lit666, 850);
         event(Lit378, Lit666, 853);
         event(Lit380, Lit666, 858);
-        event(Lit84, Lit668, 861);
+        event(Lit90, Lit668, 861);
         event(Lit381, Lit666, 864);
         event(Lit382, Lit666, 867);
         event(Lit384, Lit666, 872);
@@ -1639,7 +1639,7 @@ public class Screen1 extends Form {
         event(Lit568, Lit666, 1327);
         event(Lit65, Lit671, 1330);
         event(Lit63, Lit672, 1331);
-        event(Lit89, Lit673, 1334);
+        event(Lit97, Lit673, 1334);
         event(Lit62, Lit674, 1337);
         event(Lit62, Lit675, 1338);
         event(Lit574, Lit671, 1341);
@@ -2030,9 +2030,15 @@ public class Screen1 extends Form {
         runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), Lit79), Lit70, "select list item"), Lit74, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit79), Lit70, "select list item"), Lit75);
         runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), Lit80), Lit70, "select list item"), Lit74, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit80), Lit70, "select list item"), Lit75);
         runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), Lit81), Lit70, "select list item"), Lit74, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit81), Lit70, "select list item"), Lit75);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit74, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Grupos A e B", "Groups A and B"), Lit75);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit74, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Grupos C e D", "Groups C and D"), Lit75);
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit74, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "EN", "PT"), Lit75);
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit74, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit264), Lit70, "select list item"), Lit75);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit74, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit69), Lit70, "select list item"), Lit75);
+        runtime.setAndCoerceProperty$Ex(Lit84, Lit74, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit78), Lit70, "select list item"), Lit75);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit74, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit79), Lit70, "select list item"), Lit75);
+        runtime.setAndCoerceProperty$Ex(Lit86, Lit74, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit80), Lit70, "select list item"), Lit75);
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit74, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Notificações", "Notifications"), Lit75);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit74, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Grupos A e B", "Groups A and B"), Lit75);
+        runtime.setAndCoerceProperty$Ex(Lit89, Lit74, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Grupos C e D", "Groups C and D"), Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit90, Lit74, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "EN", "PT"), Lit75);
     }
 
     static Object lambda82(Object lista) throws Throwable {
@@ -2040,7 +2046,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda83proc(Object jogo) throws Throwable {
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit50, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit133, runtime.$Stthe$Mnnull$Mnvalue$St), jogo), "\n"), Lit91, "join"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit50, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), jogo), "\n"), Lit99, "join"));
     }
 
     static Object lambda84() throws Throwable {
@@ -2064,7 +2070,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda91() throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit76, "")));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St), Lit76, "")));
     }
 
     static Object lambda94(Object linhas) throws Throwable {
@@ -2072,8 +2078,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda95proc(Object linha) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit104, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(linha, Lit264), Lit70, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit104, "=") != Boolean.FALSE) {
-            return runtime.addGlobalVarToCurrentFormEnvironment(Lit50, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(linha, Lit264), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(linha, Lit69), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(linha, Lit254), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(linha, Lit298), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(linha, Lit76), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(linha, Lit77), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(linha, Lit5), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(linha, Lit78), Lit70, "select list item")}), "\n"), Lit91, "join"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit110, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(linha, Lit264), Lit70, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit110, "=") != Boolean.FALSE) {
+            return runtime.addGlobalVarToCurrentFormEnvironment(Lit50, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit140, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(linha, Lit264), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(linha, Lit69), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(linha, Lit254), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(linha, Lit298), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(linha, Lit76), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(linha, Lit77), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(linha, Lit5), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(linha, Lit78), Lit70, "select list item")}), "\n"), Lit99, "join"));
         }
         return Values.empty;
     }
@@ -2095,8 +2101,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda100proc(Object jogo) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogo, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit136, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit70, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit137, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit104, "=") != Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit138, runtime.$Stthe$Mnnull$Mnvalue$St), jogo), Lit139, "add items to list");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogo, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit70, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit110, "=") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, runtime.$Stthe$Mnnull$Mnvalue$St), jogo), Lit144, "add items to list");
         }
         return Values.empty;
     }
@@ -2122,7 +2128,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda106() throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit789);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St), Lit789);
     }
 
     static Object lambda107(Object sigla) throws Throwable {
@@ -2146,8 +2152,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda119(Object k) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit69, k), Lit105, "*"), Lit264), Lit105, "-")), Lit70, "select list item"), Lit74, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit144, runtime.$Stthe$Mnnull$Mnvalue$St), k), Lit70, "select list item"), Lit254), Lit70, "select list item"), Lit75);
-        return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit69, k), Lit105, "*")), Lit70, "select list item"), Lit74, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit144, runtime.$Stthe$Mnnull$Mnvalue$St), k), Lit70, "select list item"), Lit298), Lit70, "select list item"), Lit75);
+        runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit151, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit69, k), Lit111, "*"), Lit264), Lit111, "-")), Lit70, "select list item"), Lit74, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit149, runtime.$Stthe$Mnnull$Mnvalue$St), k), Lit70, "select list item"), Lit254), Lit70, "select list item"), Lit75);
+        return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit151, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit69, k), Lit111, "*")), Lit70, "select list item"), Lit74, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit149, runtime.$Stthe$Mnnull$Mnvalue$St), k), Lit70, "select list item"), Lit298), Lit70, "select list item"), Lit75);
     }
 
     static Object lambda120() throws Throwable {
@@ -2171,7 +2177,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda125(Object titulo, Object mensagem, Object botao) throws Throwable {
-        return runtime.callComponentMethod(Lit89, Lit90, LList.list3(mensagem, titulo, botao), Lit91);
+        return runtime.callComponentMethod(Lit97, Lit98, LList.list3(mensagem, titulo, botao), Lit99);
     }
 
     static Object lambda126(Object grupo, Object equipa, Object j, Object v, Object e, Object d, Object gm, Object gs) throws Throwable {
@@ -2183,7 +2189,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda128(Object grupo, Object equipa, Object j, Object v, Object e, Object d, Object gm, Object gs) throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {equipa, ",", j, ",", v, ",", e, ",", d, ",", gm, "-", gs, ",", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St), v, e)}, 0), Lit93, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {equipa, ",", j, ",", v, ",", e, ",", d, ",", gm, "-", gs, ",", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St), v, e)}, 0), Lit101, "join");
     }
 
     static Object lambda129(Object data, Object hora, Object equipa1, Object equipa2, Object marcador) throws Throwable {
@@ -2195,7 +2201,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda131(Object data, Object hora, Object equipa1, Object equipa2, Object marcador) throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(data, "-04-2020", ""), Lit91, "replace all"), ",", hora, ",", equipa1, ",", marcador, ",", equipa2}, 0), Lit95, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(data, "-04-2020", ""), Lit99, "replace all"), ",", hora, ",", equipa1, ",", marcador, ",", equipa2}, 0), Lit102, "join");
     }
 
     static Object lambda132() throws Throwable {
@@ -2207,17 +2213,17 @@ public class Screen1 extends Form {
     }
 
     static Object lambda134() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit98, "");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit97, "A");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit98, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Grupo A", "Group A"), "\n", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnsort$Mncomparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit101, "sort with comparator"))), Lit103, "join"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit97, "B");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit98, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Grupo B", "Group B"), "\n", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnsort$Mncomparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit101, "sort with comparator"))), Lit103, "join"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit97, "C");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit98, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Grupo C", "Group C"), "\n", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnsort$Mncomparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit101, "sort with comparator"))), Lit103, "join"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit97, "D");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit98, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Grupo D", "Group D"), "\n", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnsort$Mncomparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit101, "sort with comparator"))), Lit103, "join"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit97, "");
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit104, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit103, "A");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit104, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Grupo A", "Group A"), "\n", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnsort$Mncomparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit107, "sort with comparator"))), Lit109, "join"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit103, "B");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit104, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Grupo B", "Group B"), "\n", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnsort$Mncomparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit107, "sort with comparator"))), Lit109, "join"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit103, "C");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit104, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Grupo C", "Group C"), "\n", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnsort$Mncomparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit107, "sort with comparator"))), Lit109, "join"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit103, "D");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit104, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Grupo D", "Group D"), "\n", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnsort$Mncomparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit107, "sort with comparator"))), Lit109, "join"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit103, "");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda135(Object a, Object b) throws Throwable {
@@ -2229,10 +2235,10 @@ public class Screen1 extends Form {
     }
 
     static Object lambda137(Object a, Object b) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(a, Lit298), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(a, Lit76), Lit70, "select list item")), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(b, Lit298), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(b, Lit76), Lit70, "select list item"))), Lit104, "=") != Boolean.FALSE) {
-            return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(a, Lit5), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(a, Lit78), Lit70, "select list item")), Lit105, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(b, Lit5), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(b, Lit78), Lit70, "select list item")), Lit105, "-"), Lit264), Lit105, "+")), Lit105, ">=");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(a, Lit298), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(a, Lit76), Lit70, "select list item")), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(b, Lit298), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(b, Lit76), Lit70, "select list item"))), Lit110, "=") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(a, Lit5), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(a, Lit78), Lit70, "select list item")), Lit111, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(b, Lit5), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(b, Lit78), Lit70, "select list item")), Lit111, "-"), Lit264), Lit111, "+")), Lit111, ">=");
         }
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(a, Lit298), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(a, Lit76), Lit70, "select list item")), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(b, Lit298), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(b, Lit76), Lit70, "select list item")), Lit264), Lit105, "+")), Lit105, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(a, Lit298), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(a, Lit76), Lit70, "select list item")), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(b, Lit298), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(b, Lit76), Lit70, "select list item")), Lit264), Lit111, "+")), Lit111, ">=");
     }
 
     static Object lambda138(Object golos1, Object golos2, Object jornada, Object grupo) throws Throwable {
@@ -2244,10 +2250,10 @@ public class Screen1 extends Form {
     }
 
     static Object lambda140(Object golos1, Object golos2, Object jornada, Object grupo) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(golos1, ""), Lit104, "=") != Boolean.FALSE) {
-            return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(jornada, " ", grupo), Lit91, "join");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(golos1, ""), Lit110, "=") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(jornada, " ", grupo), Lit99, "join");
         }
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(golos1, "-", golos2), Lit91, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(golos1, "-", golos2), Lit99, "join");
     }
 
     static Object lambda141(Object jogo) throws Throwable {
@@ -2259,7 +2265,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda143(Object jogo) throws Throwable {
-        return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogo, Lit264), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogo, Lit69), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogo, Lit254), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogo, Lit298), Lit70, "select list item"), Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogo, Lit76), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogo, Lit77), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogo, Lit5), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogo, Lit78), Lit70, "select list item")})});
+        return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogo, Lit264), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogo, Lit69), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogo, Lit254), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogo, Lit298), Lit70, "select list item"), Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogo, Lit76), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogo, Lit77), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogo, Lit5), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogo, Lit78), Lit70, "select list item")})});
     }
 
     static Object lambda144() throws Throwable {
@@ -2272,7 +2278,7 @@ public class Screen1 extends Form {
 
     static Object lambda146() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit135, Boolean.TRUE, Lit46);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit78, "")));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St), Lit78, "")));
     }
 
     static Object lambda147(Object x) throws Throwable {
@@ -2314,7 +2320,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda161(Object v, Object e) throws Throwable {
-        return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit254, v), Lit105, "*"), e), Lit105, "+");
+        return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit254, v), Lit111, "*"), e), Lit111, "+");
     }
 
     static Object lambda162(Object letra) throws Throwable {
@@ -2326,8 +2332,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda164(Object letra) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit97, letra);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnsort$Mncomparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit101, "sort with comparator")));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit103, letra);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnsort$Mncomparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit107, "sort with comparator")));
     }
 
     static Object lambda165() throws Throwable {
@@ -2339,7 +2345,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda168() throws Throwable {
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit114, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Lit53, Lit135, Boolean.FALSE, Lit46);
         runtime.setAndCoerceProperty$Ex(Lit47, Lit135, Boolean.FALSE, Lit46);
         runtime.setAndCoerceProperty$Ex(Lit20, Lit135, Boolean.TRUE, Lit46);
@@ -2357,7 +2363,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda173() throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5, "F")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5, "SF")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5, "QF"))), Lit91, "join"));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5, "F")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5, "SF")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5, "QF"))), Lit99, "join"));
     }
 
     static Object lambda175() throws Throwable {
@@ -2369,7 +2375,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda178() throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit264, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit110, "length of list")), Lit70, "select list item"), Lit264), Lit70, "select list item"))));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St), Lit264, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit116, "length of list")), Lit70, "select list item"), Lit264), Lit70, "select list item"))));
     }
 
     static Object lambda180(Object jornada) throws Throwable {
@@ -2381,7 +2387,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda182(Object jornada) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5, jornada)));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5, jornada)));
     }
 
     static Object lambda183(Object grupo) throws Throwable {
@@ -2393,7 +2399,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda185(Object grupo) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit78, grupo)));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St), Lit78, grupo)));
     }
 
     static Object lambda186(Object fase) throws Throwable {
@@ -2405,7 +2411,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda188(Object fase) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5, fase)));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5, fase)));
     }
 
     static Object lambda189(Object etapa) throws Throwable {
@@ -2420,7 +2426,7 @@ public class Screen1 extends Form {
         runtime.setAndCoerceProperty$Ex(Lit20, Lit135, Boolean.FALSE, Lit46);
         runtime.setAndCoerceProperty$Ex(Lit21, Lit135, Boolean.FALSE, Lit46);
         runtime.setAndCoerceProperty$Ex(Lit22, Lit135, Boolean.FALSE, Lit46);
-        return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St), etapa), Lit70, "select list item"), Lit135, Boolean.TRUE, Lit46);
+        return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), etapa), Lit70, "select list item"), Lit135, Boolean.TRUE, Lit46);
     }
 
     static Object lambda192(Object ligar) throws Throwable {
@@ -2433,11 +2439,11 @@ public class Screen1 extends Form {
 
     static Object lambda194(Object ligar) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, ligar);
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit113, ligar, Lit46);
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit118, ligar, Lit46);
         if (ligar != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit89, Lit116, LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit114, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit49);
+            return runtime.callComponentMethod(Lit97, Lit121, LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit120, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit49);
         }
-        return runtime.callComponentMethod(Lit89, Lit116, LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit49);
+        return runtime.callComponentMethod(Lit97, Lit121, LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit123, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit49);
     }
 
     static Object lambda195(Object ingles) throws Throwable {
@@ -2449,8 +2455,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda197(Object ingles) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit119, ingles);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit120, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit124, ingles);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit125, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda198(Object ligado) throws Throwable {
@@ -2462,8 +2468,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda200(Object ligado) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit121, ligado);
-        return runtime.setAndCoerceProperty$Ex(Lit123, Lit135, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(ligado), Lit122, "not"), Lit46);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit126, ligado);
+        return runtime.setAndCoerceProperty$Ex(Lit128, Lit135, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(ligado), Lit127, "not"), Lit46);
     }
 
     static Object lambda201(Object textos) throws Throwable {
@@ -2475,8 +2481,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda203(Object textos) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit74, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(textos, Lit264), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(textos, Lit69), Lit70, "select list item")), Lit75);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1343);
+        runtime.setAndCoerceProperty$Ex(Lit129, Lit74, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(textos, Lit264), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(textos, Lit69), Lit70, "select list item")), Lit75);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1343);
     }
 
     static Object lambda204(Object uri) throws Throwable {
@@ -2488,8 +2494,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda206(Object uri) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit126, uri, Lit75);
-        return runtime.callComponentMethod(Lit125, Lit127, LList.Empty, Lit1);
+        runtime.setAndCoerceProperty$Ex(Lit130, Lit131, uri, Lit75);
+        return runtime.callComponentMethod(Lit130, Lit132, LList.Empty, Lit1);
     }
 
     static Object lambda207(Object pt, Object en) throws Throwable {
@@ -2501,7 +2507,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda209(Object pt, Object en) throws Throwable {
-        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit124, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             return en;
         }
         return pt;
@@ -2516,7 +2522,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda212(Object tamanho) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit47, Lit128, tamanho, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit47, Lit133, tamanho, Lit195);
     }
 
     static Object lambda213() throws Throwable {
@@ -2528,8 +2534,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda215() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit74, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit129, runtime.$Stthe$Mnnull$Mnvalue$St), Lit75);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1347);
+        runtime.setAndCoerceProperty$Ex(Lit136, Lit74, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Lit75);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1347);
     }
 
     static Object lambda216() throws Throwable {
@@ -2541,9 +2547,9 @@ public class Screen1 extends Form {
     }
 
     static Object lambda218() throws Throwable {
-        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit131, Boolean.FALSE);
-            return runtime.callComponentMethod(Lit43, Lit132, LList.Empty, Lit1);
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit137, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit137, Boolean.FALSE);
+            return runtime.callComponentMethod(Lit43, Lit138, LList.Empty, Lit1);
         }
         return Values.empty;
     }
@@ -2571,8 +2577,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda245(Object jogo) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogo, Lit76), Lit70, "select list item"), ""), Lit104, "=") != Boolean.FALSE) {
-            return runtime.addGlobalVarToCurrentFormEnvironment(Lit147, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St), Lit264), Lit105, "+"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogo, Lit76), Lit70, "select list item"), ""), Lit110, "=") != Boolean.FALSE) {
+            return runtime.addGlobalVarToCurrentFormEnvironment(Lit152, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit152, runtime.$Stthe$Mnnull$Mnvalue$St), Lit264), Lit111, "+"));
         }
         return Values.empty;
     }
@@ -2650,20 +2656,20 @@ public class Screen1 extends Form {
     }
 
     static Object lambda264() throws Throwable {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit153, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda265() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit51, Lit135)), Lit122, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit51, Lit135)), Lit127, "not");
     }
 
     static Object lambda266(Object anuncio) throws Throwable {
-        return runtime.callComponentMethod(anuncio, Lit149, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(anuncio, Lit154, LList.Empty, LList.Empty);
     }
 
     static Object lambda267() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit151, "Torneio Juvenil de Futebol 2020", Lit75);
-        return runtime.setAndCoerceProperty$Ex(Lit150, Lit152, "Torneio 2020", Lit75);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit156, "Torneio Juvenil de Futebol 2020", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit155, Lit157, "Torneio 2020", Lit75);
     }
 
     static Object lambda268() throws Throwable {
@@ -2671,7 +2677,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda269() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit154, Lit155, Lit153, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit159, Lit160, Lit158, Lit195);
     }
 
     static Object lambda270() throws Throwable {
@@ -2679,7 +2685,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda271() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit156, Lit157, "logo.png", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit161, Lit162, "logo.png", Lit75);
     }
 
     static Object lambda272() throws Throwable {
@@ -2687,7 +2693,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda273() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit158, Lit74, "Torneio Juvenil 2020", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit163, Lit74, "Torneio Juvenil 2020", Lit75);
     }
 
     static Object lambda274() throws Throwable {
@@ -2695,8 +2701,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda275() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit159, Lit74, "Vídeo", Lit75);
-        return runtime.setAndCoerceProperty$Ex(Lit159, Lit135, Boolean.FALSE, Lit46);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit74, "Vídeo", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit164, Lit135, Boolean.FALSE, Lit46);
     }
 
     static Object lambda276() throws Throwable {
@@ -2704,8 +2710,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda277() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit74, "Comunicado importante", Lit75);
-        return runtime.setAndCoerceProperty$Ex(Lit160, Lit135, Boolean.FALSE, Lit46);
+        runtime.setAndCoerceProperty$Ex(Lit165, Lit74, "Comunicado importante", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit165, Lit135, Boolean.FALSE, Lit46);
     }
 
     static Object lambda278() throws Throwable {
@@ -2713,8 +2719,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda279() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit74, "Sem ligação à internet", Lit75);
-        return runtime.setAndCoerceProperty$Ex(Lit123, Lit135, Boolean.FALSE, Lit46);
+        runtime.setAndCoerceProperty$Ex(Lit128, Lit74, "Sem ligação à internet", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit128, Lit135, Boolean.FALSE, Lit46);
     }
 
     static Object lambda280() throws Throwable {
@@ -2730,7 +2736,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda283() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit161, Lit157, "boasvindas.png", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit166, Lit162, "boasvindas.png", Lit75);
     }
 
     static Object lambda284() throws Throwable {
@@ -2738,7 +2744,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda285() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit162, Lit74, "Bem-vindo ao Torneio Juvenil de Futebol 2020", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit167, Lit74, "Bem-vindo ao Torneio Juvenil de Futebol 2020", Lit75);
     }
 
     static Object lambda286() throws Throwable {
@@ -2746,7 +2752,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda287() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit163, Lit74, "Toque para entrar", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit168, Lit74, "Toque para entrar", Lit75);
     }
 
     static Object lambda288() throws Throwable {
@@ -2762,7 +2768,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda291() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit164, Lit74, "Resultados", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit83, Lit74, "Resultados", Lit75);
     }
 
     static Object lambda292() throws Throwable {
@@ -2770,7 +2776,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda293() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit165, Lit166, Lit254, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit169, Lit170, Lit254, Lit195);
     }
 
     static Object lambda294() throws Throwable {
@@ -2778,7 +2784,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda295() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit167, Lit74, "", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit171, Lit74, "", Lit75);
     }
 
     static Object lambda296() throws Throwable {
@@ -2786,7 +2792,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda297() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit168, Lit74, "", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit172, Lit74, "", Lit75);
     }
 
     static Object lambda298() throws Throwable {
@@ -2794,7 +2800,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda299() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit169, Lit74, "", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit173, Lit74, "", Lit75);
     }
 
     static Object lambda300() throws Throwable {
@@ -2802,7 +2808,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda301() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit170, Lit166, Lit254, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit174, Lit170, Lit254, Lit195);
     }
 
     static Object lambda302() throws Throwable {
@@ -2810,7 +2816,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda303() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit171, Lit166, Lit254, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit175, Lit170, Lit254, Lit195);
     }
 
     static Object lambda304() throws Throwable {
@@ -2866,7 +2872,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda317() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit172, Lit74, "Por jogar", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit176, Lit74, "Por jogar", Lit75);
     }
 
     static Object lambda318() throws Throwable {
@@ -2882,7 +2888,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda321() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit173, Lit74, "Equipas", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit82, Lit74, "Equipas", Lit75);
     }
 
     static Object lambda322() throws Throwable {
@@ -2890,7 +2896,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda323() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit174, Lit74, "Toque: jogos da equipa. Toque longo: classificação.", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit178, Lit74, "Toque: jogos da equipa. Toque longo: classificação.", Lit75);
     }
 
     static Object lambda324() throws Throwable {
@@ -2898,7 +2904,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda325() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit176, Lit178, Lit175, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit180, Lit181, Lit179, Lit195);
     }
 
     static Object lambda326() throws Throwable {
@@ -2906,7 +2912,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda327() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit179, Lit178, Lit175, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit182, Lit181, Lit179, Lit195);
     }
 
     static Object lambda328() throws Throwable {
@@ -2914,7 +2920,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda329() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit180, Lit178, Lit175, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit183, Lit181, Lit179, Lit195);
     }
 
     static Object lambda330() throws Throwable {
@@ -2922,7 +2928,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda331() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit74, "Grupos A e B", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit88, Lit74, "Grupos A e B", Lit75);
     }
 
     static Object lambda332() throws Throwable {
@@ -2930,7 +2936,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda333() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit181, Lit157, "equipas.png", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit184, Lit162, "equipas.png", Lit75);
     }
 
     static Object lambda334() throws Throwable {
@@ -2938,7 +2944,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda335() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit182, Lit183, Lit69, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit185, Lit186, Lit69, Lit195);
     }
 
     static Object lambda336() throws Throwable {
@@ -2946,7 +2952,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda337() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit184, Lit74, "A", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit187, Lit74, "A", Lit75);
     }
 
     static Object lambda338() throws Throwable {
@@ -2954,7 +2960,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda339() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit185, Lit74, "CUM", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit188, Lit74, "CUM", Lit75);
     }
 
     static Object lambda340() throws Throwable {
@@ -2962,7 +2968,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda341() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit186, Lit183, Lit69, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit189, Lit186, Lit69, Lit195);
     }
 
     static Object lambda342() throws Throwable {
@@ -2970,7 +2976,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda343() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit187, Lit74, "A", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit190, Lit74, "A", Lit75);
     }
 
     static Object lambda344() throws Throwable {
@@ -2978,7 +2984,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda345() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit188, Lit74, "OM", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit191, Lit74, "OM", Lit75);
     }
 
     static Object lambda346() throws Throwable {
@@ -2986,7 +2992,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda347() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit189, Lit183, Lit69, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit192, Lit186, Lit69, Lit195);
     }
 
     static Object lambda348() throws Throwable {
@@ -2994,7 +3000,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda349() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit190, Lit74, "A", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit193, Lit74, "A", Lit75);
     }
 
     static Object lambda350() throws Throwable {
@@ -3002,7 +3008,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda351() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit191, Lit74, "AFC", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit196, Lit74, "AFC", Lit75);
     }
 
     static Object lambda352() throws Throwable {
@@ -3010,7 +3016,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda353() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit192, Lit183, Lit69, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit197, Lit186, Lit69, Lit195);
     }
 
     static Object lambda354() throws Throwable {
@@ -3018,7 +3024,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda355() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit193, Lit74, "A", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit198, Lit74, "A", Lit75);
     }
 
     static Object lambda356() throws Throwable {
@@ -3026,7 +3032,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda357() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit196, Lit74, "SLB", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit199, Lit74, "SLB", Lit75);
     }
 
     static Object lambda358() throws Throwable {
@@ -3034,7 +3040,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda359() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit197, Lit183, Lit69, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit200, Lit186, Lit69, Lit195);
     }
 
     static Object lambda360() throws Throwable {
@@ -3042,7 +3048,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda361() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit198, Lit74, "A", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit201, Lit74, "A", Lit75);
     }
 
     static Object lambda362() throws Throwable {
@@ -3050,7 +3056,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda363() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit199, Lit74, "ACDM", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit202, Lit74, "ACDM", Lit75);
     }
 
     static Object lambda364() throws Throwable {
@@ -3058,7 +3064,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda365() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit200, Lit183, Lit69, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit203, Lit186, Lit69, Lit195);
     }
 
     static Object lambda366() throws Throwable {
@@ -3066,7 +3072,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda367() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit201, Lit74, "A", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit204, Lit74, "A", Lit75);
     }
 
     static Object lambda368() throws Throwable {
@@ -3074,7 +3080,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda369() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit202, Lit74, "BFC", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit205, Lit74, "BFC", Lit75);
     }
 
     static Object lambda370() throws Throwable {
@@ -3082,7 +3088,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda371() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit203, Lit183, Lit69, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit206, Lit186, Lit69, Lit195);
     }
 
     static Object lambda372() throws Throwable {
@@ -3090,7 +3096,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda373() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit204, Lit74, "B", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit207, Lit74, "B", Lit75);
     }
 
     static Object lambda374() throws Throwable {
@@ -3098,7 +3104,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda375() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit205, Lit74, "CFA", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit208, Lit74, "CFA", Lit75);
     }
 
     static Object lambda376() throws Throwable {
@@ -3106,7 +3112,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda377() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit206, Lit183, Lit69, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit209, Lit186, Lit69, Lit195);
     }
 
     static Object lambda378() throws Throwable {
@@ -3114,7 +3120,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda379() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit207, Lit74, "B", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit210, Lit74, "B", Lit75);
     }
 
     static Object lambda380() throws Throwable {
@@ -3122,7 +3128,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda381() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit208, Lit74, "SCA", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit211, Lit74, "SCA", Lit75);
     }
 
     static Object lambda382() throws Throwable {
@@ -3130,7 +3136,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda383() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit209, Lit183, Lit69, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit212, Lit186, Lit69, Lit195);
     }
 
     static Object lambda384() throws Throwable {
@@ -3138,7 +3144,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda385() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit210, Lit74, "B", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit213, Lit74, "B", Lit75);
     }
 
     static Object lambda386() throws Throwable {
@@ -3146,7 +3152,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda387() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit211, Lit74, "SCL", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit214, Lit74, "SCL", Lit75);
     }
 
     static Object lambda388() throws Throwable {
@@ -3154,7 +3160,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda389() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit212, Lit183, Lit69, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit215, Lit186, Lit69, Lit195);
     }
 
     static Object lambda390() throws Throwable {
@@ -3162,7 +3168,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda391() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit213, Lit74, "B", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit216, Lit74, "B", Lit75);
     }
 
     static Object lambda392() throws Throwable {
@@ -3170,7 +3176,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda393() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit214, Lit74, "GFC", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit217, Lit74, "GFC", Lit75);
     }
 
     static Object lambda394() throws Throwable {
@@ -3178,7 +3184,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda395() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit215, Lit183, Lit69, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit218, Lit186, Lit69, Lit195);
     }
 
     static Object lambda396() throws Throwable {
@@ -3186,7 +3192,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda397() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit216, Lit74, "B", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit219, Lit74, "B", Lit75);
     }
 
     static Object lambda398() throws Throwable {
@@ -3194,7 +3200,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda399() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit217, Lit74, "FCF", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit220, Lit74, "FCF", Lit75);
     }
 
     static Object lambda400() throws Throwable {
@@ -3202,7 +3208,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda401() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit218, Lit183, Lit69, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit221, Lit186, Lit69, Lit195);
     }
 
     static Object lambda402() throws Throwable {
@@ -3210,7 +3216,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda403() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit219, Lit74, "B", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit222, Lit74, "B", Lit75);
     }
 
     static Object lambda404() throws Throwable {
@@ -3218,7 +3224,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda405() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit220, Lit74, "ACFP", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit223, Lit74, "ACFP", Lit75);
     }
 
     static Object lambda406() throws Throwable {
@@ -3226,7 +3232,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda407() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit74, "Grupos C e D", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit89, Lit74, "Grupos C e D", Lit75);
     }
 
     static Object lambda408() throws Throwable {
@@ -3234,7 +3240,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda409() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit221, Lit183, Lit69, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit224, Lit186, Lit69, Lit195);
     }
 
     static Object lambda410() throws Throwable {
@@ -3242,7 +3248,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda411() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit222, Lit74, "C", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit225, Lit74, "C", Lit75);
     }
 
     static Object lambda412() throws Throwable {
@@ -3250,7 +3256,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda413() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit223, Lit74, "CAAFAFA", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit226, Lit74, "CAAFAFA", Lit75);
     }
 
     static Object lambda414() throws Throwable {
@@ -3258,7 +3264,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda415() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit224, Lit183, Lit69, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit227, Lit186, Lit69, Lit195);
     }
 
     static Object lambda416() throws Throwable {
@@ -3266,7 +3272,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda417() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit225, Lit74, "C", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit228, Lit74, "C", Lit75);
     }
 
     static Object lambda418() throws Throwable {
@@ -3274,7 +3280,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda419() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit226, Lit74, "SMFC", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit229, Lit74, "SMFC", Lit75);
     }
 
     static Object lambda420() throws Throwable {
@@ -3282,7 +3288,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda421() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit227, Lit183, Lit69, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit230, Lit186, Lit69, Lit195);
     }
 
     static Object lambda422() throws Throwable {
@@ -3290,7 +3296,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda423() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit228, Lit74, "C", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit231, Lit74, "C", Lit75);
     }
 
     static Object lambda424() throws Throwable {
@@ -3298,7 +3304,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda425() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit229, Lit74, "CDVF", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit232, Lit74, "CDVF", Lit75);
     }
 
     static Object lambda426() throws Throwable {
@@ -3306,7 +3312,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda427() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit230, Lit183, Lit69, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit233, Lit186, Lit69, Lit195);
     }
 
     static Object lambda428() throws Throwable {
@@ -3314,7 +3320,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda429() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit231, Lit74, "C", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit234, Lit74, "C", Lit75);
     }
 
     static Object lambda430() throws Throwable {
@@ -3322,7 +3328,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda431() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit232, Lit74, "ADT", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit235, Lit74, "ADT", Lit75);
     }
 
     static Object lambda432() throws Throwable {
@@ -3330,7 +3336,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda433() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit233, Lit183, Lit69, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit236, Lit186, Lit69, Lit195);
     }
 
     static Object lambda434() throws Throwable {
@@ -3338,7 +3344,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda435() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit234, Lit74, "C", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit237, Lit74, "C", Lit75);
     }
 
     static Object lambda436() throws Throwable {
@@ -3346,7 +3352,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda437() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit235, Lit74, "EFADT", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit238, Lit74, "EFADT", Lit75);
     }
 
     static Object lambda438() throws Throwable {
@@ -3354,7 +3360,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda439() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit236, Lit183, Lit69, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit239, Lit186, Lit69, Lit195);
     }
 
     static Object lambda440() throws Throwable {
@@ -3362,7 +3368,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda441() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit237, Lit74, "C", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit240, Lit74, "C", Lit75);
     }
 
     static Object lambda442() throws Throwable {
@@ -3370,7 +3376,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda443() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit238, Lit74, "CDN", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit241, Lit74, "CDN", Lit75);
     }
 
     static Object lambda444() throws Throwable {
@@ -3378,7 +3384,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda445() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit239, Lit183, Lit69, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit242, Lit186, Lit69, Lit195);
     }
 
     static Object lambda446() throws Throwable {
@@ -3386,7 +3392,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda447() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit240, Lit74, "D", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit243, Lit74, "D", Lit75);
     }
 
     static Object lambda448() throws Throwable {
@@ -3394,7 +3400,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda449() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit241, Lit74, "FCVF", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit245, Lit74, "FCVF", Lit75);
     }
 
     static Object lambda450() throws Throwable {
@@ -3402,7 +3408,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda451() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit242, Lit183, Lit69, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit246, Lit186, Lit69, Lit195);
     }
 
     static Object lambda452() throws Throwable {
@@ -3410,7 +3416,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda453() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit243, Lit74, "D", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit247, Lit74, "D", Lit75);
     }
 
     static Object lambda454() throws Throwable {
@@ -3418,7 +3424,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda455() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit245, Lit74, "VCPP", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit248, Lit74, "VCPP", Lit75);
     }
 
     static Object lambda456() throws Throwable {
@@ -3426,7 +3432,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda457() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit246, Lit183, Lit69, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit249, Lit186, Lit69, Lit195);
     }
 
     static Object lambda458() throws Throwable {
@@ -3434,7 +3440,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda459() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit247, Lit74, "D", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit250, Lit74, "D", Lit75);
     }
 
     static Object lambda460() throws Throwable {
@@ -3442,7 +3448,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda461() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit248, Lit74, "CDSC", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit251, Lit74, "CDSC", Lit75);
     }
 
     static Object lambda462() throws Throwable {
@@ -3450,7 +3456,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda463() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit249, Lit183, Lit69, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit252, Lit186, Lit69, Lit195);
     }
 
     static Object lambda464() throws Throwable {
@@ -3458,7 +3464,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda465() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit250, Lit74, "D", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit253, Lit74, "D", Lit75);
     }
 
     static Object lambda466() throws Throwable {
@@ -3466,7 +3472,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda467() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit251, Lit74, "CDRP", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit255, Lit74, "CDRP", Lit75);
     }
 
     static Object lambda468() throws Throwable {
@@ -3474,7 +3480,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda469() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit252, Lit183, Lit69, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit256, Lit186, Lit69, Lit195);
     }
 
     static Object lambda470() throws Throwable {
@@ -3482,7 +3488,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda471() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit253, Lit74, "D", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit257, Lit74, "D", Lit75);
     }
 
     static Object lambda472() throws Throwable {
@@ -3490,7 +3496,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda473() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit255, Lit74, "MMSC", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit258, Lit74, "MMSC", Lit75);
     }
 
     static Object lambda474() throws Throwable {
@@ -3498,7 +3504,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda475() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit256, Lit183, Lit69, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit259, Lit186, Lit69, Lit195);
     }
 
     static Object lambda476() throws Throwable {
@@ -3506,7 +3512,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda477() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit257, Lit74, "D", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit260, Lit74, "D", Lit75);
     }
 
     static Object lambda478() throws Throwable {
@@ -3514,7 +3520,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda479() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit258, Lit74, "GDSR", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit261, Lit74, "GDSR", Lit75);
     }
 
     static Object lambda480() throws Throwable {
@@ -3522,7 +3528,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda481() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit259, Lit74, "Jornada:", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit262, Lit74, "Jornada:", Lit75);
     }
 
     static Object lambda482() throws Throwable {
@@ -3530,7 +3536,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda483() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit260, Lit74, "Jogos do grupo:", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit263, Lit74, "Jogos do grupo:", Lit75);
     }
 
     static Object lambda484() throws Throwable {
@@ -3538,7 +3544,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda485() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit261, Lit74, "Classificação do grupo:", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit265, Lit74, "Classificação do grupo:", Lit75);
     }
 
     static Object lambda486() throws Throwable {
@@ -3546,7 +3552,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda487() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit262, Lit74, "Fase:", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit266, Lit74, "Fase:", Lit75);
     }
 
     static Object lambda488() throws Throwable {
@@ -3554,7 +3560,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda489() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit263, Lit74, "Todos", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit267, Lit74, "Todos", Lit75);
     }
 
     static Object lambda490() throws Throwable {
@@ -3562,7 +3568,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda492() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit265, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit268, Lit269, Lit78, Lit195);
     }
 
     static Object lambda493() throws Throwable {
@@ -3570,7 +3576,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda494() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit267, Lit74, "A", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit270, Lit74, "A", Lit75);
     }
 
     static Object lambda495() throws Throwable {
@@ -3578,7 +3584,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda496() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit268, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit271, Lit269, Lit78, Lit195);
     }
 
     static Object lambda497() throws Throwable {
@@ -3586,7 +3592,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda498() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit269, Lit74, "B", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit272, Lit74, "B", Lit75);
     }
 
     static Object lambda499() throws Throwable {
@@ -3594,7 +3600,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda500() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit270, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit273, Lit269, Lit78, Lit195);
     }
 
     static Object lambda501() throws Throwable {
@@ -3602,7 +3608,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda502() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit271, Lit74, "C", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit274, Lit74, "C", Lit75);
     }
 
     static Object lambda503() throws Throwable {
@@ -3610,7 +3616,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda504() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit272, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit275, Lit269, Lit78, Lit195);
     }
 
     static Object lambda505() throws Throwable {
@@ -3618,7 +3624,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda506() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit273, Lit74, "D", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit276, Lit74, "D", Lit75);
     }
 
     static Object lambda507() throws Throwable {
@@ -3626,7 +3632,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda508() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit274, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit277, Lit269, Lit78, Lit195);
     }
 
     static Object lambda509() throws Throwable {
@@ -3634,7 +3640,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda510() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit275, Lit74, "Eliminatórias", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit278, Lit74, "Eliminatórias", Lit75);
     }
 
     static Object lambda511() throws Throwable {
@@ -3642,7 +3648,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda512() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit276, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit279, Lit269, Lit78, Lit195);
     }
 
     static Object lambda513() throws Throwable {
@@ -3650,7 +3656,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda514() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit277, Lit74, "Fase final", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit280, Lit74, "Fase final", Lit75);
     }
 
     static Object lambda515() throws Throwable {
@@ -3658,8 +3664,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda516() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit74, "Notificações", Lit75);
-        return runtime.setAndCoerceProperty$Ex(Lit112, Lit113, Boolean.TRUE, Lit46);
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit74, "Notificações", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit87, Lit118, Boolean.TRUE, Lit46);
     }
 
     static Object lambda517() throws Throwable {
@@ -3675,7 +3681,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda522() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit278, Lit157, "menu.png", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit281, Lit162, "menu.png", Lit75);
     }
 
     static Object lambda523() throws Throwable {
@@ -3683,7 +3689,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda524() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit279, Lit74, "Menu", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit282, Lit74, "Menu", Lit75);
     }
 
     static Object lambda525() throws Throwable {
@@ -3691,7 +3697,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda526() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit280, Lit166, Lit254, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit283, Lit170, Lit254, Lit195);
     }
 
     static Object lambda527() throws Throwable {
@@ -3699,7 +3705,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda528() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit281, Lit166, Lit254, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit284, Lit170, Lit254, Lit195);
     }
 
     static Object lambda529() throws Throwable {
@@ -3707,7 +3713,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda530() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit282, Lit166, Lit254, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit285, Lit170, Lit254, Lit195);
     }
 
     static Object lambda531() throws Throwable {
@@ -3715,7 +3721,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda532() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit283, Lit74, "Fase de grupos", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit286, Lit74, "Fase de grupos", Lit75);
     }
 
     static Object lambda533() throws Throwable {
@@ -3723,7 +3729,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda534() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit284, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit287, Lit269, Lit78, Lit195);
     }
 
     static Object lambda535() throws Throwable {
@@ -3731,7 +3737,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda536() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit285, Lit74, "Classificação", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit288, Lit74, "Classificação", Lit75);
     }
 
     static Object lambda537() throws Throwable {
@@ -3747,7 +3753,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda540() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit286, Lit74, "", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit289, Lit74, "", Lit75);
     }
 
     static Object lambda541() throws Throwable {
@@ -3755,7 +3761,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda542() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit124, Lit74, "", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit129, Lit74, "", Lit75);
     }
 
     static Object lambda543() throws Throwable {
@@ -3771,7 +3777,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda546() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit287, Lit74, "Parceiros", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit84, Lit74, "Parceiros", Lit75);
     }
 
     static Object lambda547() throws Throwable {
@@ -3779,7 +3785,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda548() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit288, Lit157, "parceiro1.png", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit290, Lit162, "parceiro1.png", Lit75);
     }
 
     static Object lambda549() throws Throwable {
@@ -3787,7 +3793,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda550() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit289, Lit74, "Câmara Municipal", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit291, Lit74, "Câmara Municipal", Lit75);
     }
 
     static Object lambda551() throws Throwable {
@@ -3795,7 +3801,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda552() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit290, Lit157, "parceiro2.png", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit292, Lit162, "parceiro2.png", Lit75);
     }
 
     static Object lambda553() throws Throwable {
@@ -3803,7 +3809,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda554() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit291, Lit74, "Junta de Freguesia", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit293, Lit74, "Junta de Freguesia", Lit75);
     }
 
     static Object lambda555() throws Throwable {
@@ -3811,7 +3817,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda556() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit292, Lit157, "parceiro3.png", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit294, Lit162, "parceiro3.png", Lit75);
     }
 
     static Object lambda557() throws Throwable {
@@ -3819,7 +3825,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda558() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit293, Lit74, "Associação de Futebol", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit295, Lit74, "Associação de Futebol", Lit75);
     }
 
     static Object lambda559() throws Throwable {
@@ -3827,7 +3833,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda560() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit294, Lit157, "parceiro4.png", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit296, Lit162, "parceiro4.png", Lit75);
     }
 
     static Object lambda561() throws Throwable {
@@ -3835,7 +3841,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda562() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit295, Lit74, "Padaria Central", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit297, Lit74, "Padaria Central", Lit75);
     }
 
     static Object lambda563() throws Throwable {
@@ -3843,7 +3849,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda564() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit296, Lit157, "parceiro5.png", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit299, Lit162, "parceiro5.png", Lit75);
     }
 
     static Object lambda565() throws Throwable {
@@ -3851,7 +3857,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda566() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit297, Lit74, "Farmácia Nova", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit300, Lit74, "Farmácia Nova", Lit75);
     }
 
     static Object lambda567() throws Throwable {
@@ -3859,7 +3865,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda568() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit299, Lit157, "parceiro6.png", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit301, Lit162, "parceiro6.png", Lit75);
     }
 
     static Object lambda569() throws Throwable {
@@ -3867,7 +3873,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda570() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit300, Lit74, "Talho do Bairro", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit302, Lit74, "Talho do Bairro", Lit75);
     }
 
     static Object lambda571() throws Throwable {
@@ -3875,7 +3881,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda572() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit301, Lit157, "parceiro7.png", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit303, Lit162, "parceiro7.png", Lit75);
     }
 
     static Object lambda573() throws Throwable {
@@ -3883,7 +3889,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda574() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit302, Lit74, "Papelaria Escolar", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit304, Lit74, "Papelaria Escolar", Lit75);
     }
 
     static Object lambda575() throws Throwable {
@@ -3891,7 +3897,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda576() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit303, Lit157, "parceiro8.png", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit305, Lit162, "parceiro8.png", Lit75);
     }
 
     static Object lambda577() throws Throwable {
@@ -3899,7 +3905,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda578() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit304, Lit74, "Oficina Rápida", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit306, Lit74, "Oficina Rápida", Lit75);
     }
 
     static Object lambda579() throws Throwable {
@@ -3907,7 +3913,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda580() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit305, Lit157, "parceiro9.png", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit307, Lit162, "parceiro9.png", Lit75);
     }
 
     static Object lambda581() throws Throwable {
@@ -3915,7 +3921,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda582() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit306, Lit74, "Café Desportivo", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit308, Lit74, "Café Desportivo", Lit75);
     }
 
     static Object lambda583() throws Throwable {
@@ -3923,7 +3929,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda584() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit307, Lit157, "parceiro10.png", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit309, Lit162, "parceiro10.png", Lit75);
     }
 
     static Object lambda585() throws Throwable {
@@ -3931,7 +3937,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda586() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit308, Lit74, "Supermercado Local", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit310, Lit74, "Supermercado Local", Lit75);
     }
 
     static Object lambda587() throws Throwable {
@@ -3939,7 +3945,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda588() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit309, Lit157, "parceiro11.png", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit311, Lit162, "parceiro11.png", Lit75);
     }
 
     static Object lambda589() throws Throwable {
@@ -3947,7 +3953,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda590() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit310, Lit74, "Clínica do Desporto", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit312, Lit74, "Clínica do Desporto", Lit75);
     }
 
     static Object lambda591() throws Throwable {
@@ -3955,7 +3961,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda592() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit311, Lit157, "parceiro12.png", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit313, Lit162, "parceiro12.png", Lit75);
     }
 
     static Object lambda593() throws Throwable {
@@ -3963,7 +3969,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda594() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit312, Lit74, "Seguros Confiança", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit314, Lit74, "Seguros Confiança", Lit75);
     }
 
     static Object lambda595() throws Throwable {
@@ -3971,7 +3977,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda596() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit313, Lit157, "parceiro13.png", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit315, Lit162, "parceiro13.png", Lit75);
     }
 
     static Object lambda597() throws Throwable {
@@ -3979,7 +3985,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda598() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit314, Lit74, "Gráfica Moderna", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit316, Lit74, "Gráfica Moderna", Lit75);
     }
 
     static Object lambda599() throws Throwable {
@@ -3987,7 +3993,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda600() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit315, Lit157, "parceiro14.png", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit317, Lit162, "parceiro14.png", Lit75);
     }
 
     static Object lambda601() throws Throwable {
@@ -3995,7 +4001,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda602() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit316, Lit74, "Transportes Unidos", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit318, Lit74, "Transportes Unidos", Lit75);
     }
 
     static Object lambda603() throws Throwable {
@@ -4003,7 +4009,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda604() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit317, Lit157, "parceiro15.png", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit319, Lit162, "parceiro15.png", Lit75);
     }
 
     static Object lambda605() throws Throwable {
@@ -4011,7 +4017,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda606() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit318, Lit74, "Restaurante O Campo", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit320, Lit74, "Restaurante O Campo", Lit75);
     }
 
     static Object lambda607() throws Throwable {
@@ -4019,7 +4025,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda608() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit319, Lit157, "parceiro16.png", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit321, Lit162, "parceiro16.png", Lit75);
     }
 
     static Object lambda609() throws Throwable {
@@ -4027,7 +4033,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda610() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit320, Lit74, "Loja do Adepto", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit322, Lit74, "Loja do Adepto", Lit75);
     }
 
     static Object lambda611() throws Throwable {
@@ -4043,7 +4049,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda614() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit321, Lit74, "Notícias", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit85, Lit74, "Notícias", Lit75);
     }
 
     static Object lambda615() throws Throwable {
@@ -4051,7 +4057,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda616() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit130, Lit74, "", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit136, Lit74, "", Lit75);
     }
 
     static Object lambda617() throws Throwable {
@@ -4059,7 +4065,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda618() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit322, Lit157, "noticias.png", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit323, Lit162, "noticias.png", Lit75);
     }
 
     static Object lambda619() throws Throwable {
@@ -4075,7 +4081,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda622() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit323, Lit74, "Vídeos", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit86, Lit74, "Vídeos", Lit75);
     }
 
     static Object lambda623() throws Throwable {
@@ -4203,7 +4209,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda654() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit339, Lit166, Lit254, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit339, Lit170, Lit254, Lit195);
     }
 
     static Object lambda655() throws Throwable {
@@ -4211,7 +4217,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda656() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit340, Lit166, Lit254, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit340, Lit170, Lit254, Lit195);
     }
 
     static Object lambda657() throws Throwable {
@@ -4243,7 +4249,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda664() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit178, Lit175, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit20, Lit181, Lit179, Lit195);
     }
 
     static Object lambda665() throws Throwable {
@@ -4251,7 +4257,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda666() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit178, Lit175, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit21, Lit181, Lit179, Lit195);
     }
 
     static Object lambda667() throws Throwable {
@@ -4259,7 +4265,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda668() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit178, Lit175, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit22, Lit181, Lit179, Lit195);
     }
 
     static Object lambda669() throws Throwable {
@@ -4307,7 +4313,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda680() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit349, Lit166, Lit254, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit349, Lit170, Lit254, Lit195);
     }
 
     static Object lambda681() throws Throwable {
@@ -4395,7 +4401,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda702() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit360, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit360, Lit269, Lit78, Lit195);
     }
 
     static Object lambda703() throws Throwable {
@@ -4403,7 +4409,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda704() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit361, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit361, Lit269, Lit78, Lit195);
     }
 
     static Object lambda705() throws Throwable {
@@ -4411,7 +4417,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda706() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit362, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit362, Lit269, Lit78, Lit195);
     }
 
     static Object lambda707() throws Throwable {
@@ -4419,7 +4425,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda708() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit363, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit363, Lit269, Lit78, Lit195);
     }
 
     static Object lambda709() throws Throwable {
@@ -4427,7 +4433,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda710() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit364, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit364, Lit269, Lit78, Lit195);
     }
 
     static Object lambda711() throws Throwable {
@@ -4435,7 +4441,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda712() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit365, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit365, Lit269, Lit78, Lit195);
     }
 
     static Object lambda713() throws Throwable {
@@ -4443,7 +4449,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda714() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit366, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit366, Lit269, Lit78, Lit195);
     }
 
     static Object lambda715() throws Throwable {
@@ -4451,7 +4457,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda716() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit367, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit367, Lit269, Lit78, Lit195);
     }
 
     static Object lambda717() throws Throwable {
@@ -4459,7 +4465,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda718() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit368, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit368, Lit269, Lit78, Lit195);
     }
 
     static Object lambda719() throws Throwable {
@@ -4467,7 +4473,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda720() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit369, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit369, Lit269, Lit78, Lit195);
     }
 
     static Object lambda721() throws Throwable {
@@ -4475,7 +4481,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda722() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit370, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit370, Lit269, Lit78, Lit195);
     }
 
     static Object lambda723() throws Throwable {
@@ -4483,7 +4489,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda724() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit371, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit371, Lit269, Lit78, Lit195);
     }
 
     static Object lambda725() throws Throwable {
@@ -4491,7 +4497,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda726() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit372, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit372, Lit269, Lit78, Lit195);
     }
 
     static Object lambda727() throws Throwable {
@@ -4499,7 +4505,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda728() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit373, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit373, Lit269, Lit78, Lit195);
     }
 
     static Object lambda729() throws Throwable {
@@ -4547,7 +4553,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda740() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit379, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit379, Lit269, Lit78, Lit195);
     }
 
     static Object lambda741() throws Throwable {
@@ -4563,7 +4569,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda744() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit74, "EN", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit90, Lit74, "EN", Lit75);
     }
 
     static Object lambda745() throws Throwable {
@@ -4587,7 +4593,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda750() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit383, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit383, Lit269, Lit78, Lit195);
     }
 
     static Object lambda751() throws Throwable {
@@ -4627,7 +4633,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda760() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit388, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit388, Lit269, Lit78, Lit195);
     }
 
     static Object lambda761() throws Throwable {
@@ -4635,7 +4641,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda762() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit389, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit389, Lit269, Lit78, Lit195);
     }
 
     static Object lambda763() throws Throwable {
@@ -4643,7 +4649,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda764() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit390, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit390, Lit269, Lit78, Lit195);
     }
 
     static Object lambda765() throws Throwable {
@@ -4651,7 +4657,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda766() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit391, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit391, Lit269, Lit78, Lit195);
     }
 
     static Object lambda767() throws Throwable {
@@ -4659,7 +4665,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda768() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit392, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit392, Lit269, Lit78, Lit195);
     }
 
     static Object lambda769() throws Throwable {
@@ -4667,7 +4673,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda770() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit393, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit393, Lit269, Lit78, Lit195);
     }
 
     static Object lambda771() throws Throwable {
@@ -4675,7 +4681,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda772() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit394, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit394, Lit269, Lit78, Lit195);
     }
 
     static Object lambda773() throws Throwable {
@@ -4683,7 +4689,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda774() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit396, Lit155, Lit395, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit396, Lit160, Lit395, Lit195);
     }
 
     static Object lambda775() throws Throwable {
@@ -4699,7 +4705,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda778() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit398, Lit183, Lit69, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit398, Lit186, Lit69, Lit195);
     }
 
     static Object lambda779() throws Throwable {
@@ -4739,7 +4745,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda788() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit401, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit401, Lit269, Lit78, Lit195);
     }
 
     static Object lambda789() throws Throwable {
@@ -4747,7 +4753,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda790() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit402, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit402, Lit269, Lit78, Lit195);
     }
 
     static Object lambda791() throws Throwable {
@@ -4755,7 +4761,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda792() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit403, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit403, Lit269, Lit78, Lit195);
     }
 
     static Object lambda793() throws Throwable {
@@ -4763,7 +4769,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda794() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit404, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit404, Lit269, Lit78, Lit195);
     }
 
     static Object lambda795() throws Throwable {
@@ -4771,7 +4777,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda796() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit405, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit405, Lit269, Lit78, Lit195);
     }
 
     static Object lambda797() throws Throwable {
@@ -4779,7 +4785,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda798() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit406, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit406, Lit269, Lit78, Lit195);
     }
 
     static Object lambda799() throws Throwable {
@@ -4787,7 +4793,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda800() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit407, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit407, Lit269, Lit78, Lit195);
     }
 
     static Object lambda801() throws Throwable {
@@ -4795,7 +4801,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda802() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit408, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit408, Lit269, Lit78, Lit195);
     }
 
     static Object lambda803() throws Throwable {
@@ -4803,7 +4809,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda804() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit409, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit409, Lit269, Lit78, Lit195);
     }
 
     static Object lambda805() throws Throwable {
@@ -4811,7 +4817,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda806() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit410, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit410, Lit269, Lit78, Lit195);
     }
 
     static Object lambda807() throws Throwable {
@@ -4819,7 +4825,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda808() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit411, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit411, Lit269, Lit78, Lit195);
     }
 
     static Object lambda809() throws Throwable {
@@ -4827,7 +4833,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda810() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit412, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit412, Lit269, Lit78, Lit195);
     }
 
     static Object lambda811() throws Throwable {
@@ -4835,7 +4841,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda812() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit413, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit413, Lit269, Lit78, Lit195);
     }
 
     static Object lambda813() throws Throwable {
@@ -4843,7 +4849,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda814() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit414, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit414, Lit269, Lit78, Lit195);
     }
 
     static Object lambda815() throws Throwable {
@@ -4851,7 +4857,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda816() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit415, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit415, Lit269, Lit78, Lit195);
     }
 
     static Object lambda817() throws Throwable {
@@ -4859,7 +4865,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda818() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit416, Lit155, Lit395, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit416, Lit160, Lit395, Lit195);
     }
 
     static Object lambda819() throws Throwable {
@@ -4875,7 +4881,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda822() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit418, Lit183, Lit69, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit418, Lit186, Lit69, Lit195);
     }
 
     static Object lambda823() throws Throwable {
@@ -4915,7 +4921,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda832() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit421, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit421, Lit269, Lit78, Lit195);
     }
 
     static Object lambda833() throws Throwable {
@@ -4923,7 +4929,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda834() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit422, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit422, Lit269, Lit78, Lit195);
     }
 
     static Object lambda835() throws Throwable {
@@ -4931,7 +4937,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda836() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit423, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit423, Lit269, Lit78, Lit195);
     }
 
     static Object lambda837() throws Throwable {
@@ -4939,7 +4945,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda838() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit424, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit424, Lit269, Lit78, Lit195);
     }
 
     static Object lambda839() throws Throwable {
@@ -4947,7 +4953,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda840() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit425, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit425, Lit269, Lit78, Lit195);
     }
 
     static Object lambda841() throws Throwable {
@@ -4955,7 +4961,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda842() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit426, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit426, Lit269, Lit78, Lit195);
     }
 
     static Object lambda843() throws Throwable {
@@ -4963,7 +4969,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda844() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit427, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit427, Lit269, Lit78, Lit195);
     }
 
     static Object lambda845() throws Throwable {
@@ -4971,7 +4977,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda846() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit428, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit428, Lit269, Lit78, Lit195);
     }
 
     static Object lambda847() throws Throwable {
@@ -4979,7 +4985,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda848() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit429, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit429, Lit269, Lit78, Lit195);
     }
 
     static Object lambda849() throws Throwable {
@@ -4987,7 +4993,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda850() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit430, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit430, Lit269, Lit78, Lit195);
     }
 
     static Object lambda851() throws Throwable {
@@ -4995,7 +5001,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda852() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit431, Lit155, Lit395, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit431, Lit160, Lit395, Lit195);
     }
 
     static Object lambda853() throws Throwable {
@@ -5011,7 +5017,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda856() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit433, Lit183, Lit69, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit433, Lit186, Lit69, Lit195);
     }
 
     static Object lambda857() throws Throwable {
@@ -5051,7 +5057,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda866() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit436, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit436, Lit269, Lit78, Lit195);
     }
 
     static Object lambda867() throws Throwable {
@@ -5059,7 +5065,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda868() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit437, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit437, Lit269, Lit78, Lit195);
     }
 
     static Object lambda869() throws Throwable {
@@ -5067,7 +5073,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda870() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit438, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit438, Lit269, Lit78, Lit195);
     }
 
     static Object lambda871() throws Throwable {
@@ -5075,7 +5081,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda872() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit439, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit439, Lit269, Lit78, Lit195);
     }
 
     static Object lambda873() throws Throwable {
@@ -5083,7 +5089,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda874() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit440, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit440, Lit269, Lit78, Lit195);
     }
 
     static Object lambda875() throws Throwable {
@@ -5091,7 +5097,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda876() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit441, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit441, Lit269, Lit78, Lit195);
     }
 
     static Object lambda877() throws Throwable {
@@ -5099,7 +5105,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda878() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit442, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit442, Lit269, Lit78, Lit195);
     }
 
     static Object lambda879() throws Throwable {
@@ -5107,7 +5113,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda880() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit443, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit443, Lit269, Lit78, Lit195);
     }
 
     static Object lambda881() throws Throwable {
@@ -5115,7 +5121,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda882() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit444, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit444, Lit269, Lit78, Lit195);
     }
 
     static Object lambda883() throws Throwable {
@@ -5123,7 +5129,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda884() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit445, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit445, Lit269, Lit78, Lit195);
     }
 
     static Object lambda885() throws Throwable {
@@ -5131,7 +5137,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda886() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit446, Lit155, Lit395, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit446, Lit160, Lit395, Lit195);
     }
 
     static Object lambda887() throws Throwable {
@@ -5147,7 +5153,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda890() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit448, Lit183, Lit69, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit448, Lit186, Lit69, Lit195);
     }
 
     static Object lambda891() throws Throwable {
@@ -5187,7 +5193,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda900() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit451, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit451, Lit269, Lit78, Lit195);
     }
 
     static Object lambda901() throws Throwable {
@@ -5195,7 +5201,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda902() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit452, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit452, Lit269, Lit78, Lit195);
     }
 
     static Object lambda903() throws Throwable {
@@ -5203,7 +5209,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda904() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit453, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit453, Lit269, Lit78, Lit195);
     }
 
     static Object lambda905() throws Throwable {
@@ -5211,7 +5217,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda906() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit454, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit454, Lit269, Lit78, Lit195);
     }
 
     static Object lambda907() throws Throwable {
@@ -5219,7 +5225,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda908() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit455, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit455, Lit269, Lit78, Lit195);
     }
 
     static Object lambda909() throws Throwable {
@@ -5227,7 +5233,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda910() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit456, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit456, Lit269, Lit78, Lit195);
     }
 
     static Object lambda911() throws Throwable {
@@ -5235,7 +5241,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda912() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit457, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit457, Lit269, Lit78, Lit195);
     }
 
     static Object lambda913() throws Throwable {
@@ -5243,7 +5249,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda914() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit458, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit458, Lit269, Lit78, Lit195);
     }
 
     static Object lambda915() throws Throwable {
@@ -5251,7 +5257,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda916() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit459, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit459, Lit269, Lit78, Lit195);
     }
 
     static Object lambda917() throws Throwable {
@@ -5259,7 +5265,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda918() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit460, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit460, Lit269, Lit78, Lit195);
     }
 
     static Object lambda919() throws Throwable {
@@ -5267,7 +5273,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda920() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit461, Lit155, Lit395, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit461, Lit160, Lit395, Lit195);
     }
 
     static Object lambda921() throws Throwable {
@@ -5283,7 +5289,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda924() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit463, Lit183, Lit69, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit463, Lit186, Lit69, Lit195);
     }
 
     static Object lambda925() throws Throwable {
@@ -5323,7 +5329,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda934() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit466, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit466, Lit269, Lit78, Lit195);
     }
 
     static Object lambda935() throws Throwable {
@@ -5331,7 +5337,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda936() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit467, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit467, Lit269, Lit78, Lit195);
     }
 
     static Object lambda937() throws Throwable {
@@ -5339,7 +5345,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda938() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit468, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit468, Lit269, Lit78, Lit195);
     }
 
     static Object lambda939() throws Throwable {
@@ -5347,7 +5353,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda940() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit469, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit469, Lit269, Lit78, Lit195);
     }
 
     static Object lambda941() throws Throwable {
@@ -5355,7 +5361,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda942() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit470, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit470, Lit269, Lit78, Lit195);
     }
 
     static Object lambda943() throws Throwable {
@@ -5363,7 +5369,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda944() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit471, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit471, Lit269, Lit78, Lit195);
     }
 
     static Object lambda945() throws Throwable {
@@ -5371,7 +5377,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda946() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit472, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit472, Lit269, Lit78, Lit195);
     }
 
     static Object lambda947() throws Throwable {
@@ -5379,7 +5385,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda948() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit473, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit473, Lit269, Lit78, Lit195);
     }
 
     static Object lambda949() throws Throwable {
@@ -5387,7 +5393,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda950() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit474, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit474, Lit269, Lit78, Lit195);
     }
 
     static Object lambda951() throws Throwable {
@@ -5395,7 +5401,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda952() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit475, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit475, Lit269, Lit78, Lit195);
     }
 
     static Object lambda953() throws Throwable {
@@ -5403,7 +5409,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda954() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit476, Lit155, Lit395, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit476, Lit160, Lit395, Lit195);
     }
 
     static Object lambda955() throws Throwable {
@@ -5419,7 +5425,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda958() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit478, Lit183, Lit69, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit478, Lit186, Lit69, Lit195);
     }
 
     static Object lambda959() throws Throwable {
@@ -5459,7 +5465,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda968() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit481, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit481, Lit269, Lit78, Lit195);
     }
 
     static Object lambda969() throws Throwable {
@@ -5467,7 +5473,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda970() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit482, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit482, Lit269, Lit78, Lit195);
     }
 
     static Object lambda971() throws Throwable {
@@ -5475,7 +5481,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda972() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit483, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit483, Lit269, Lit78, Lit195);
     }
 
     static Object lambda973() throws Throwable {
@@ -5483,7 +5489,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda974() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit484, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit484, Lit269, Lit78, Lit195);
     }
 
     static Object lambda975() throws Throwable {
@@ -5491,7 +5497,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda976() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit485, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit485, Lit269, Lit78, Lit195);
     }
 
     static Object lambda977() throws Throwable {
@@ -5499,7 +5505,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda978() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit486, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit486, Lit269, Lit78, Lit195);
     }
 
     static Object lambda979() throws Throwable {
@@ -5507,7 +5513,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda980() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit487, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit487, Lit269, Lit78, Lit195);
     }
 
     static Object lambda981() throws Throwable {
@@ -5515,7 +5521,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda982() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit488, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit488, Lit269, Lit78, Lit195);
     }
 
     static Object lambda983() throws Throwable {
@@ -5523,7 +5529,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda984() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit489, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit489, Lit269, Lit78, Lit195);
     }
 
     static Object lambda985() throws Throwable {
@@ -5531,7 +5537,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda986() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit490, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit490, Lit269, Lit78, Lit195);
     }
 
     static Object lambda987() throws Throwable {
@@ -5539,7 +5545,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda988() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit491, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit491, Lit269, Lit78, Lit195);
     }
 
     static Object lambda989() throws Throwable {
@@ -5547,7 +5553,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda990() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit492, Lit155, Lit395, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit492, Lit160, Lit395, Lit195);
     }
 
     static Object lambda991() throws Throwable {
@@ -5563,7 +5569,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda994() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit494, Lit183, Lit69, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit494, Lit186, Lit69, Lit195);
     }
 
     static Object lambda995() throws Throwable {
@@ -5603,7 +5609,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1004() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit497, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit497, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1005() throws Throwable {
@@ -5611,7 +5617,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1006() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit498, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit498, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1007() throws Throwable {
@@ -5619,7 +5625,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1008() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit499, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit499, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1009() throws Throwable {
@@ -5627,7 +5633,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1010() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit500, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit500, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1011() throws Throwable {
@@ -5635,7 +5641,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1012() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit501, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit501, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1013() throws Throwable {
@@ -5643,7 +5649,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1014() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit502, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit502, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1015() throws Throwable {
@@ -5651,7 +5657,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1016() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit503, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit503, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1017() throws Throwable {
@@ -5659,7 +5665,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1018() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit504, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit504, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1019() throws Throwable {
@@ -5667,7 +5673,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1020() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit505, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit505, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1021() throws Throwable {
@@ -5707,7 +5713,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1030() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit510, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit510, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1031() throws Throwable {
@@ -5715,7 +5721,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1032() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit511, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit511, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1033() throws Throwable {
@@ -5723,7 +5729,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1034() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit512, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit512, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1035() throws Throwable {
@@ -5731,7 +5737,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1036() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit513, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit513, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1037() throws Throwable {
@@ -5747,7 +5753,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1040() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit515, Lit157, "texto.png", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit515, Lit162, "texto.png", Lit75);
     }
 
     static Object lambda1041() throws Throwable {
@@ -5755,7 +5761,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1042() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit516, Lit183, Lit69, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit516, Lit186, Lit69, Lit195);
     }
 
     static Object lambda1043() throws Throwable {
@@ -5771,7 +5777,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1046() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit518, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit518, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1047() throws Throwable {
@@ -5779,7 +5785,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1048() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit519, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit519, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1049() throws Throwable {
@@ -5787,7 +5793,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1050() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit520, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit520, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1051() throws Throwable {
@@ -5795,7 +5801,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1052() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit521, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit521, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1053() throws Throwable {
@@ -5803,7 +5809,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1054() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit522, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit522, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1055() throws Throwable {
@@ -5811,7 +5817,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1056() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit523, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit523, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1057() throws Throwable {
@@ -5819,7 +5825,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1058() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit524, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit524, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1059() throws Throwable {
@@ -5827,7 +5833,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1060() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit525, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit525, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1061() throws Throwable {
@@ -5835,7 +5841,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1062() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit526, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit526, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1063() throws Throwable {
@@ -5843,7 +5849,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1064() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit527, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit527, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1065() throws Throwable {
@@ -5851,7 +5857,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1066() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit528, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit528, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1067() throws Throwable {
@@ -5859,7 +5865,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1068() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit529, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit529, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1069() throws Throwable {
@@ -5867,7 +5873,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1070() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit530, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit530, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1071() throws Throwable {
@@ -5875,7 +5881,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1072() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit531, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit531, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1073() throws Throwable {
@@ -5883,7 +5889,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1074() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit532, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit532, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1075() throws Throwable {
@@ -5891,7 +5897,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1076() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit533, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit533, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1077() throws Throwable {
@@ -5899,7 +5905,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1078() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit534, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit534, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1079() throws Throwable {
@@ -5907,7 +5913,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1080() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit535, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit535, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1081() throws Throwable {
@@ -5915,7 +5921,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1082() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit536, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit536, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1083() throws Throwable {
@@ -5923,7 +5929,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1084() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit537, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit537, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1085() throws Throwable {
@@ -5939,7 +5945,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1088() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit539, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit539, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1089() throws Throwable {
@@ -5947,7 +5953,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1090() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit540, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit540, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1091() throws Throwable {
@@ -5955,7 +5961,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1092() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit541, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit541, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1093() throws Throwable {
@@ -5963,7 +5969,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1094() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit542, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit542, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1095() throws Throwable {
@@ -5971,7 +5977,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1096() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit543, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit543, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1097() throws Throwable {
@@ -5979,7 +5985,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1098() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit544, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit544, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1099() throws Throwable {
@@ -5987,7 +5993,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1100() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit545, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit545, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1101() throws Throwable {
@@ -5995,7 +6001,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1102() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit546, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit546, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1103() throws Throwable {
@@ -6003,7 +6009,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1104() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit547, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit547, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1105() throws Throwable {
@@ -6011,7 +6017,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1106() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit548, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit548, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1107() throws Throwable {
@@ -6035,7 +6041,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1112() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit552, Lit166, Lit254, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit552, Lit170, Lit254, Lit195);
     }
 
     static Object lambda1113() throws Throwable {
@@ -6043,7 +6049,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1114() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit553, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit553, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1115() throws Throwable {
@@ -6051,7 +6057,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1116() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit554, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit554, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1117() throws Throwable {
@@ -6059,7 +6065,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1118() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit555, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit555, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1119() throws Throwable {
@@ -6067,7 +6073,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1120() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit556, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit556, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1121() throws Throwable {
@@ -6083,7 +6089,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1124() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit557, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit557, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1125() throws Throwable {
@@ -6099,7 +6105,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1128() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit558, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit558, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1129() throws Throwable {
@@ -6115,7 +6121,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1132() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit559, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit559, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1133() throws Throwable {
@@ -6131,7 +6137,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1136() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit560, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit560, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1137() throws Throwable {
@@ -6147,7 +6153,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1140() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit561, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit561, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1141() throws Throwable {
@@ -6163,7 +6169,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1144() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit562, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit562, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1145() throws Throwable {
@@ -6171,7 +6177,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1146() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit563, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit563, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1147() throws Throwable {
@@ -6187,7 +6193,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1150() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit564, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit564, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1151() throws Throwable {
@@ -6203,7 +6209,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1154() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit565, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit565, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1155() throws Throwable {
@@ -6219,7 +6225,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1158() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit566, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit566, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1159() throws Throwable {
@@ -6235,7 +6241,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1162() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit567, Lit266, Lit78, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit567, Lit269, Lit78, Lit195);
     }
 
     static Object lambda1163() throws Throwable {
@@ -6276,7 +6282,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1174() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit155, Lit571, Lit195);
+        return runtime.setAndCoerceProperty$Ex(Lit97, Lit160, Lit571, Lit195);
     }
 
     static Object lambda1175() throws Throwable {
@@ -6333,7 +6339,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1204() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit125, Lit582, "android.intent.action.VIEW", Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit130, Lit582, "android.intent.action.VIEW", Lit75);
     }
 
     static Object lambda1205() throws Throwable {
@@ -6365,57 +6371,57 @@ public class Screen1 extends Form {
     }
 
     static Object contaPorJogar(ModuleMethod contar) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit147, Lit6);
-        runtime.callYailPrimitive(runtime.yail$Mnfor$Mneach, LList.list2(contar, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit101, "for each");
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit152, Lit6);
+        runtime.callYailPrimitive(runtime.yail$Mnfor$Mneach, LList.list2(contar, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit107, "for each");
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit152, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     static void etiquetas(ModuleMethod juntar) throws Throwable {
-        runtime.callYailPrimitive(runtime.yail$Mnfor$Mnrange, LList.list4(juntar, Lit264, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit110, "length of list"), Lit264), Lit145, "for range");
+        runtime.callYailPrimitive(runtime.yail$Mnfor$Mnrange, LList.list4(juntar, Lit264, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit116, "length of list"), Lit264), Lit150, "for range");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit34, Boolean.TRUE);
     }
 
     static Object filtra(Object indice, Object valor, ModuleMethod proc) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit136, indice);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit137, valor);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit138, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit1, "make a list"));
-        runtime.callYailPrimitive(runtime.yail$Mnfor$Mneach, LList.list2(proc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit101, "for each");
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit138, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit141, indice);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit142, valor);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit143, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit1, "make a list"));
+        runtime.callYailPrimitive(runtime.yail$Mnfor$Mneach, LList.list2(proc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit107, "for each");
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     static Object infoEquipa(Object sigla, ModuleMethod procurar, ModuleMethod semDados, ModuleMethod semLinha, ModuleMethod juntar) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit140, "");
-        runtime.callYailPrimitive(runtime.yail$Mnfor$Mneach, LList.list2(procurar, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit101, "for each");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit145, "");
+        runtime.callYailPrimitive(runtime.yail$Mnfor$Mneach, LList.list2(procurar, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit107, "for each");
         if (runtime.processOrDelayed$V(new Object[] {semDados, semLinha}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit98, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit104, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)));
         } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit98, "");
-            runtime.callYailPrimitive(runtime.yail$Mnfor$Mneach, LList.list2(juntar, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit140, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit101, "for each");
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit98, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St), " | ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Pontos: ", "Points: "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit140, runtime.$Stthe$Mnnull$Mnvalue$St), Lit298), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit140, runtime.$Stthe$Mnnull$Mnvalue$St), Lit76), Lit70, "select list item"))), Lit103, "join"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit104, "");
+            runtime.callYailPrimitive(runtime.yail$Mnfor$Mneach, LList.list2(juntar, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit145, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit107, "for each");
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit104, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), " | ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Pontos: ", "Points: "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit145, runtime.$Stthe$Mnnull$Mnvalue$St), Lit298), Lit70, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit145, runtime.$Stthe$Mnnull$Mnvalue$St), Lit76), Lit70, "select list item"))), Lit109, "join"));
         }
-        return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, runtime.$Stthe$Mnnull$Mnvalue$St), sigla, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St), "OK"});
+        return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, runtime.$Stthe$Mnnull$Mnvalue$St), sigla, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), "OK"});
     }
 
     static Object jogosDaEquipa(ModuleMethod proc) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit42, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit1, "make a list"));
-        runtime.callYailPrimitive(runtime.yail$Mnfor$Mneach, LList.list2(proc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit101, "for each");
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St)));
+        runtime.callYailPrimitive(runtime.yail$Mnfor$Mneach, LList.list2(proc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit107, "for each");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St)));
     }
 
     static Object preencheChave(ModuleMethod preencher) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit144, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit78, ""));
-        return runtime.callYailPrimitive(runtime.yail$Mnfor$Mnrange, LList.list4(preencher, Lit264, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit144, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit110, "length of list"), Lit264), Lit145, "for range");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit149, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St), Lit78, ""));
+        return runtime.callYailPrimitive(runtime.yail$Mnfor$Mnrange, LList.list4(preencher, Lit264, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit149, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit116, "length of list"), Lit264), Lit150, "for range");
     }
 
     static Object tabelaDeClassificacao(Object linhas, ModuleMethod proc) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit50, "");
-        runtime.callYailPrimitive(runtime.yail$Mnfor$Mneach, LList.list2(proc, linhas), Lit101, "for each");
+        runtime.callYailPrimitive(runtime.yail$Mnfor$Mneach, LList.list2(proc, linhas), Lit107, "for each");
         return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     static Object tabelaDeJogos(Object lista, ModuleMethod proc) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit50, "");
-        runtime.callYailPrimitive(runtime.yail$Mnfor$Mneach, LList.list2(proc, lista), Lit101, "for each");
+        runtime.callYailPrimitive(runtime.yail$Mnfor$Mneach, LList.list2(proc, lista), Lit107, "for each");
         return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
@@ -6440,14 +6446,14 @@ public class Screen1 extends Form {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Lit52, Lit135, Boolean.TRUE, Lit46);
         runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.TRUE, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit113, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit46);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit120, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit118, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit46);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit125, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.callYailPrimitive(runtime.yail$Mnfor$Mneach, LList.list2(methods[313], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit585, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit101, "for each");
+        return runtime.callYailPrimitive(runtime.yail$Mnfor$Mneach, LList.list2(methods[313], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit585, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit107, "for each");
     }
 
     public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
-        return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Erro", "Error"), message, "OK"});
+        return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Erro", "Error"), message, "OK"});
     }
 
     public Object Card_View1$Click() throws Throwable {
@@ -6653,8 +6659,8 @@ public class Screen1 extends Form {
     public Object Button_todos$Click() throws Throwable {
         Screen1$frame16 frame = new Screen1$frame16();
         frame.$tabela_jogos = "";
-        runtime.callYailPrimitive(runtime.yail$Mnfor$Mneach, LList.list2(frame.proc$Fn490, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit101, "for each");
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$tabela_jogos);
+        runtime.callYailPrimitive(runtime.yail$Mnfor$Mneach, LList.list2(frame.proc$Fn490, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit107, "for each");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$tabela_jogos);
     }
 
     public Object Button_g1$Click() throws Throwable {
@@ -6674,10 +6680,12 @@ public class Screen1 extends Form {
     }
 
     public Object Button_elimi$Click() throws Throwable {
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit588, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit611, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Button_finais$Click() throws Throwable {
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit588, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit615, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -6685,21 +6693,22 @@ public class Screen1 extends Form {
         Screen1$frame17 frame = new Screen1$frame17();
         frame.$isChecked = isChecked;
         if (runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn518, methods[623]}) != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit89, Lit116, LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit114, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit49);
+            return runtime.callComponentMethod(Lit97, Lit121, LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit120, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit49);
         }
         if (isChecked != Boolean.FALSE) {
             return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit623, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
         }
-        return runtime.callComponentMethod(Lit89, Lit626, LList.makeList(new Object[] {Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit624, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit625, runtime.$Stthe$Mnnull$Mnvalue$St)), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Notificações", "Notifications"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Sem notificações", "No notifications"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Ativar notificações", "Activate notifications"), Boolean.FALSE}, 0), Lit627);
+        return runtime.callComponentMethod(Lit97, Lit626, LList.makeList(new Object[] {Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit624, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit625, runtime.$Stthe$Mnnull$Mnvalue$St)), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Notificações", "Notifications"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Sem notificações", "No notifications"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Ativar notificações", "Activate notifications"), Boolean.FALSE}, 0), Lit627);
     }
 
     public Object Button_b_jogos$Click() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit135, Boolean.FALSE, Lit46);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit588, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Lit55, Lit135, Boolean.TRUE, Lit46);
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit135, Boolean.TRUE, Lit46);
     }
 
     public Object Button_b_class$Click() throws Throwable {
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit588, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Lit57, Lit135, Boolean.TRUE, Lit46);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit618, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -6840,7 +6849,7 @@ public class Screen1 extends Form {
     }
 
     public Object Button_2019$Click() throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit619, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit619, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Button_mapa$Click() throws Throwable {
@@ -6856,7 +6865,7 @@ public class Screen1 extends Form {
     }
 
     public Object Button_m_equipas$Click() throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1340);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1340);
     }
 
     public Object Button_m_result$Click() throws Throwable {
@@ -6864,23 +6873,23 @@ public class Screen1 extends Form {
     }
 
     public Object Button_m_regulamento$Click() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit286, Lit74, runtime.getProperty$1(Lit11, Lit74), Lit75);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit589, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit590, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit104, "make a list"));
+        runtime.setAndCoerceProperty$Ex(Lit289, Lit74, runtime.getProperty$1(Lit11, Lit74), Lit75);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit589, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit590, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit110, "make a list"));
     }
 
     public Object Button_m_info$Click() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit286, Lit74, runtime.getProperty$1(Lit12, Lit74), Lit75);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit592, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit594, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit104, "make a list"));
+        runtime.setAndCoerceProperty$Ex(Lit289, Lit74, runtime.getProperty$1(Lit12, Lit74), Lit75);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit592, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit594, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit110, "make a list"));
     }
 
     public Object Button_m_patrono$Click() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit286, Lit74, runtime.getProperty$1(Lit13, Lit74), Lit75);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit595, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit596, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit104, "make a list"));
+        runtime.setAndCoerceProperty$Ex(Lit289, Lit74, runtime.getProperty$1(Lit13, Lit74), Lit75);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit595, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit596, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit110, "make a list"));
     }
 
     public Object Button_m_historia$Click() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit286, Lit74, runtime.getProperty$1(Lit14, Lit74), Lit75);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit597, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit598, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit104, "make a list"));
+        runtime.setAndCoerceProperty$Ex(Lit289, Lit74, runtime.getProperty$1(Lit14, Lit74), Lit75);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit597, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit598, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit110, "make a list"));
     }
 
     public Object Button_m_privacy$Click() throws Throwable {
@@ -6888,7 +6897,7 @@ public class Screen1 extends Form {
     }
 
     public Object Button_m_parceiros$Click() throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1345);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1345);
     }
 
     public Object Button_m_noticias$Click() throws Throwable {
@@ -6897,7 +6906,7 @@ public class Screen1 extends Form {
 
     public Object Button_m_videos$Click() throws Throwable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit604, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1349);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1349);
     }
 
     public Object Button_m_appsdocorisco$Click() throws Throwable {
@@ -6913,7 +6922,7 @@ public class Screen1 extends Form {
         if (consent != Boolean.FALSE) {
             return Values.empty;
         }
-        return runtime.callComponentMethod(Lit89, Lit626, LList.makeList(new Object[] {Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit630, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit631, runtime.$Stthe$Mnnull$Mnvalue$St)), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Anúncios", "Ads"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Alterar tipo de anuncios", "Change ads type"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Continuar", "Continue"), Boolean.FALSE}, 0), Lit627);
+        return runtime.callComponentMethod(Lit97, Lit626, LList.makeList(new Object[] {Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit630, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit631, runtime.$Stthe$Mnnull$Mnvalue$St)), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Anúncios", "Ads"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Alterar tipo de anuncios", "Change ads type"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Continuar", "Continue"), Boolean.FALSE}, 0), Lit627);
     }
 
     public Object Button_welcom$Click() throws Throwable {
@@ -6928,11 +6937,11 @@ public class Screen1 extends Form {
         Screen1$frame18 frame = new Screen1$frame18();
         frame.$responseCode = responseCode;
         if (runtime.processOrDelayed$V(new Object[] {frame.lambda$Fn1171, frame.lambda$Fn1172}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit129, responseContent);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit134, responseContent);
         } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit129, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Erro ao obter as notícias: ", "Could not get the news: "), responseCode), Lit633, "join"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit134, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Erro ao obter as notícias: ", "Could not get the news: "), responseCode), Lit633, "join"));
         }
-        return runtime.setAndCoerceProperty$Ex(Lit130, Lit74, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit129, runtime.$Stthe$Mnnull$Mnvalue$St), Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit136, Lit74, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Lit75);
     }
 
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
@@ -6952,10 +6961,10 @@ public class Screen1 extends Form {
             runtime.setAndCoerceProperty$Ex(Lit40, Lit583, Boolean.FALSE, Lit46);
             runtime.setAndCoerceProperty$Ex(Lit43, Lit583, Boolean.FALSE, Lit46);
             runtime.setAndCoerceProperty$Ex(Lit44, Lit583, Boolean.FALSE, Lit46);
-            return runtime.callComponentMethod(Lit89, Lit116, LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Anúncios não personalizados", "Non-personalised ads")), Lit49);
+            return runtime.callComponentMethod(Lit97, Lit121, LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Anúncios não personalizados", "Non-personalised ads")), Lit49);
         }
         if (runtime.processOrDelayed$V(new Object[] {frame.alterarTipoAnunciosProc, frame.changeAdsTypeProc}) != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit89, Lit626, LList.makeList(new Object[] {Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit630, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit631, runtime.$Stthe$Mnnull$Mnvalue$St)), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Anúncios", "Ads"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Sem anúncios personalizados", "No custom ads"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Continuar", "Continue"), Boolean.FALSE}, 0), Lit627);
+            return runtime.callComponentMethod(Lit97, Lit626, LList.makeList(new Object[] {Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit630, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit631, runtime.$Stthe$Mnnull$Mnvalue$St)), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Anúncios", "Ads"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Sem anúncios personalizados", "No custom ads"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Continuar", "Continue"), Boolean.FALSE}, 0), Lit627);
         }
         if (runtime.processOrDelayed$V(new Object[] {frame.verComunicadoProc, frame.seeComunicationProc}) != Boolean.FALSE) {
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit603, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -6964,61 +6973,61 @@ public class Screen1 extends Form {
     }
 
     public Object Tiny_Web_DB1$GotValue(Object tagFromWebDB, Object valueFromWebDB) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagFromWebDB, "classificacao"), Lit104, "=") != Boolean.FALSE) {
-            return runtime.addGlobalVarToCurrentFormEnvironment(Lit100, valueFromWebDB);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagFromWebDB, "classificacao"), Lit110, "=") != Boolean.FALSE) {
+            return runtime.addGlobalVarToCurrentFormEnvironment(Lit106, valueFromWebDB);
         }
         return Values.empty;
     }
 
     public Object Tiny_Web_DB1$WebServiceError(Object message) throws Throwable {
-        return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, runtime.$Stthe$Mnnull$Mnvalue$St), "TinyWebDB", message, "OK"});
+        return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, runtime.$Stthe$Mnnull$Mnvalue$St), "TinyWebDB", message, "OK"});
     }
 
     public Object Clock2$Timer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit168, Lit74, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit637, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit638, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit70, "select list item"), Lit75);
-        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit638, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit637, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit110, "length of list")), Lit105, ">=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit172, Lit74, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit637, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit638, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit70, "select list item"), Lit75);
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit638, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit637, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit116, "length of list")), Lit111, ">=") != Boolean.FALSE) {
             return runtime.addGlobalVarToCurrentFormEnvironment(Lit638, Lit264);
         }
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit638, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit638, runtime.$Stthe$Mnnull$Mnvalue$St), Lit264), Lit105, "+"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit638, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit638, runtime.$Stthe$Mnnull$Mnvalue$St), Lit264), Lit111, "+"));
     }
 
     public Object Clock1_1$Timer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit169, Lit74, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Jogos por realizar: ", "Games to play: "), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit639, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit633, "join"), Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit173, Lit74, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Jogos por realizar: ", "Games to play: "), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit639, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit633, "join"), Lit75);
     }
 
     public Object Clock2_2$Timer() throws Throwable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.setAndCoerceProperty$Ex(Lit167, Lit74, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Dados atualizados", "Data updated"), Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit171, Lit74, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Dados atualizados", "Data updated"), Lit75);
     }
 
     public Object Firebase_DB2$DataChanged(Object tag, Object value) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "jogos"), Lit104, "=") != Boolean.FALSE) {
-            return runtime.addGlobalVarToCurrentFormEnvironment(Lit109, value);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "jogos"), Lit110, "=") != Boolean.FALSE) {
+            return runtime.addGlobalVarToCurrentFormEnvironment(Lit115, value);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "comunicado"), Lit104, "=")), Lit122, "not") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "comunicado"), Lit110, "=")), Lit127, "not") != Boolean.FALSE) {
             return Values.empty;
         }
         Screen1$frame20 frame = new Screen1$frame20();
         frame.value = value;
         runtime.addGlobalVarToCurrentFormEnvironment(Lit640, value);
-        runtime.setAndCoerceProperty$Ex(Lit159, Lit135, runtime.processOrDelayed$V(new Object[] {frame.videoCheckProc}), Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit135, runtime.processOrDelayed$V(new Object[] {frame.alertaCheckProc}), Lit46);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit135, runtime.processOrDelayed$V(new Object[] {frame.videoCheckProc}), Lit46);
+        runtime.setAndCoerceProperty$Ex(Lit165, Lit135, runtime.processOrDelayed$V(new Object[] {frame.alertaCheckProc}), Lit46);
         if (runtime.processOrDelayed$V(new Object[] {frame.emptyCheckProc, frame.emptyCheckAltProc}) != Boolean.FALSE) {
-            return runtime.setAndCoerceProperty$Ex(Lit167, Lit74, "", Lit75);
+            return runtime.setAndCoerceProperty$Ex(Lit171, Lit74, "", Lit75);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "alerta"), Lit104, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit89, Lit626, LList.makeList(new Object[] {Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit641, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit642, runtime.$Stthe$Mnnull$Mnvalue$St)), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Comunicado", "Communication"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Ver comunicado", "See comunication "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Continuar", "Continue"), Boolean.FALSE}, 0), Lit627);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "alerta"), Lit110, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit97, Lit626, LList.makeList(new Object[] {Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit641, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit642, runtime.$Stthe$Mnnull$Mnvalue$St)), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Comunicado", "Communication"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Ver comunicado", "See comunication "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Continuar", "Continue"), Boolean.FALSE}, 0), Lit627);
         }
-        return runtime.setAndCoerceProperty$Ex(Lit167, Lit74, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Novo vídeo disponível", "New video available"), Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit171, Lit74, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Novo vídeo disponível", "New video available"), Lit75);
     }
 
     public Object Firebase_DB2$FirebaseError(Object message) throws Throwable {
-        return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, runtime.$Stthe$Mnnull$Mnvalue$St), "Firebase", message, "OK"});
+        return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, runtime.$Stthe$Mnnull$Mnvalue$St), "Firebase", message, "OK"});
     }
 
     public Object Firebase_DB2$GotValue(Object tag, Object value) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "jogos"), Lit104, "=") != Boolean.FALSE) {
-            return runtime.addGlobalVarToCurrentFormEnvironment(Lit109, value);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "jogos"), Lit110, "=") != Boolean.FALSE) {
+            return runtime.addGlobalVarToCurrentFormEnvironment(Lit115, value);
         }
         return Values.empty;
     }
@@ -7045,24 +7054,24 @@ public class Screen1 extends Form {
     }
 
     public Object AdMob_Interstitial1$AdFailedToLoad(Object errorCode, Object message) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit131, Boolean.FALSE);
-        return runtime.setAndCoerceProperty$Ex(Lit167, Lit74, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Anúncio indisponível: ", "Ad unavailable: "), message), Lit633, "join"), Lit75);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit137, Boolean.FALSE);
+        return runtime.setAndCoerceProperty$Ex(Lit171, Lit74, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Anúncio indisponível: ", "Ad unavailable: "), message), Lit633, "join"), Lit75);
     }
 
     public Object AdMob_Interstitial1$OnConsentChanged(Object consent) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit632, consent);
-        return runtime.setAndCoerceProperty$Ex(Lit167, Lit74, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Consentimento de anúncios: ", "Ads consent: "), consent), Lit633, "join"), Lit75);
+        return runtime.setAndCoerceProperty$Ex(Lit171, Lit74, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Consentimento de anúncios: ", "Ads consent: "), consent), Lit633, "join"), Lit75);
     }
 
     public Object AdMob_Interstitial1$AdLoaded() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit131, Boolean.TRUE);
-        return runtime.setAndCoerceProperty$Ex(Lit167, Lit74, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Anúncio disponível", "Ad available"), Lit75);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit137, Boolean.TRUE);
+        return runtime.setAndCoerceProperty$Ex(Lit171, Lit74, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Anúncio disponível", "Ad available"), Lit75);
     }
 
     public Object AdMob_Interstitial1$AdClosed() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit131, Boolean.FALSE);
-        runtime.callComponentMethod(Lit43, Lit149, LList.Empty, Lit1);
-        return runtime.setAndCoerceProperty$Ex(Lit167, Lit74, "", Lit75);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit137, Boolean.FALSE);
+        runtime.callComponentMethod(Lit43, Lit154, LList.Empty, Lit1);
+        return runtime.setAndCoerceProperty$Ex(Lit171, Lit74, "", Lit75);
     }
 
     public Object Network1$OnConnect() throws Throwable {
@@ -7076,16 +7085,16 @@ public class Screen1 extends Form {
 
     public Object AdMob_Rewarded_Video1$AdVideoCompleted() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit634, Boolean.TRUE);
-        return runtime.callComponentMethod(Lit89, Lit116, LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit635, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit636, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit49);
+        return runtime.callComponentMethod(Lit97, Lit121, LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit635, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit636, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit49);
     }
 
     public Object AdMob_Rewarded_Video1$AdClosed() throws Throwable {
-        runtime.callComponentMethod(Lit44, Lit149, LList.Empty, Lit1);
-        return runtime.setAndCoerceProperty$Ex(Lit167, Lit74, "", Lit75);
+        runtime.callComponentMethod(Lit44, Lit154, LList.Empty, Lit1);
+        return runtime.setAndCoerceProperty$Ex(Lit171, Lit74, "", Lit75);
     }
 
     public Object AdMob_Rewarded_Video1$AdLoaded() throws Throwable {
-        runtime.callComponentMethod(Lit44, Lit132, LList.Empty, Lit1);
-        return runtime.setAndCoerceProperty$Ex(Lit167, Lit74, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Vídeo de apoio ao torneio", "Tournament support video"), Lit75);
+        runtime.callComponentMethod(Lit44, Lit138, LList.Empty, Lit1);
+        return runtime.setAndCoerceProperty$Ex(Lit171, Lit74, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Vídeo de apoio ao torneio", "Tournament support video"), Lit75);
     }
 }
