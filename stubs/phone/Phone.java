@@ -97,10 +97,11 @@ public class Phone {
                     }
                     break;
                 case "choose": {
-                    String choice = line.trim().substring(6).trim();
+                    String typed = line.trim().substring(6).trim();
                     check(!form.dialogs.isEmpty(), "no dialog is open");
                     Form.Dialog dialog = form.dialogs.get(form.dialogs.size() - 1);
-                    check(dialog.buttons().contains(choice), "the dialog has no button " + choice);
+                    String choice = dialog.buttons().stream().filter(b -> b.trim().equals(typed)).findFirst().orElse(null);
+                    check(choice != null, "the dialog has no button " + typed);
                     form.dialogs.remove(dialog);
                     if (dialog.choose()) {
                         EventDispatcher.dispatchEvent(dialog.notifier(), "AfterChoosing", choice);

@@ -111,4 +111,18 @@ public class GamesAndStandingsTest extends ScreenTestBase {
         assertTrue(act("tap Button_lupa").contains("TableView1: text size 22"));
         assertTrue(act("longtap Button_lupa").contains("TableView1: text size 14"));
     }
+
+    @Test
+    public void onlyTheAprilYearSuffixIsCutFromADate() {
+        act("tap Card_View1", "tap Button_m_result", "server firebase jogos [[\"15-04-2020\", \"09:00\", \"OM\", \"CUM\", \"\", \"\", \"J1\", \"A\"],"
+            + " [\"01-05-2020\", \"10:00\", \"AFC\", \"SLB\", \"\", \"\", \"J2\", \"A\"]]");
+        assertEquals(List.of("15 | 09:00 | OM | CUM", "01-05-2020 | 10:00 | AFC | SLB"), rowsAfter("tap Button_todos"));
+    }
+
+    @Test
+    public void onlyAGroupTitleRowOpensAGroup() {
+        act("tap Card_View1", "tap Button_m_result", "tap Button_b_class");
+        assertEquals(28, rowsAfter("cell 3 1").size());
+        assertEquals(28, rowsAfter("cell 9 2").size());
+    }
 }
