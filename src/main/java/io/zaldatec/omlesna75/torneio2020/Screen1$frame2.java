@@ -35,7 +35,7 @@ public class Screen1$frame2 extends ModuleBody {
     }
 
     static Object lambda111proc(Object campo) throws Throwable {
-        return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit104, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), " ", campo), Screen1.Lit99, "join"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit104, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), campo, " "), Screen1.Lit99, "join"));
     }
 
     public Object apply1(ModuleMethod method, Object value) throws Throwable {

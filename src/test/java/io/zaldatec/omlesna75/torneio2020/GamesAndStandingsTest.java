@@ -38,7 +38,7 @@ public class GamesAndStandingsTest extends ScreenTestBase {
     @Test
     public void aLongTapShowsTheTeamsStandingsLine() {
         act("tap Card_View1", "tap Button_m_equipas");
-        assertTrue(act("longtap Button_Eq1_2_AFC").contains("dialog: AFC:  A AFC 4 2 1 1 9 7 | Pontos: 7 [OK]"));
+        assertTrue(act("longtap Button_Eq1_2_AFC").contains("dialog: AFC: A AFC 4 2 1 1 9 7 | Pontos: 7 [OK]"));
         act("choose OK", "server tinywebdb classificacao []", "tick Clock2_2");
         assertTrue(act("longtap Button_Eq1_2_AFC").contains("dialog: AFC: ainda sem classificação [OK]"));
     }
