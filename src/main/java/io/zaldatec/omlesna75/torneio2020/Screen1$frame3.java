@@ -19,17 +19,17 @@ public class Screen1$frame3 extends ModuleBody {
     final ModuleMethod lambda$Fn116 = new ModuleMethod(this, 2, Screen1.Lit805, 4097);
 
     static Object lambda114() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit116, "is list empty?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit105, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit114, "is list empty?");
     }
 
     static Object lambda115() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit145, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Screen1.Lit110, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit144, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Screen1.Lit108, "=");
     }
 
     Object lambda116proc(Object linha) throws Throwable {
         Object team = sigla instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit683), " is not bound in the current context"), "Unbound Variable") : sigla;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(linha, Screen1.Lit69), Screen1.Lit70, "select list item"), team), Screen1.Lit110, "=") != Boolean.FALSE) {
-            return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit145, linha);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(linha, Screen1.Lit69), Screen1.Lit70, "select list item"), team), Screen1.Lit108, "=") != Boolean.FALSE) {
+            return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit144, linha);
         }
         return Values.empty;
     }

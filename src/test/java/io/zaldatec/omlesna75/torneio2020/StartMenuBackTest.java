@@ -56,8 +56,8 @@ public class StartMenuBackTest extends ScreenTestBase {
     @Test
     public void pagesAndTheMapOpenTheirAddresses() {
         act("tap Card_View1");
-        assertTrue(act("tap Button_m_privacy").contains("opened: https://torneio2020.zaldatec.io/privacidade.html"));
-        assertTrue(act("tap Button_m_appsdocorisco").contains("opened: https://torneio2020.zaldatec.io/apps.html"));
+        assertTrue(act("tap Button_m_privacy").contains("opened: https://torneio.example/privacidade.html"));
+        assertTrue(act("tap Button_m_appsdocorisco").contains("opened: https://torneio.example/apps.html"));
         act("tap Button_m_info");
         assertTrue(act("tap Button_mapa").contains("opened: geo:0,0?q=Complexo Desportivo Municipal"));
     }
