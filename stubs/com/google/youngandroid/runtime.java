@@ -15,6 +15,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.List;
 
 public class runtime extends ModuleBody {
@@ -70,7 +71,7 @@ public class runtime extends ModuleBody {
             case 5:
                 return getDisplayRepresentation(a[0]).replace(getDisplayRepresentation(a[1]), getDisplayRepresentation(a[2]));
             case 6:
-                return new YailList(List.of(a));
+                return new YailList(Arrays.asList(a));
             case 7:
                 return list(a[0]).size();
             case 8:
@@ -154,7 +155,7 @@ public class runtime extends ModuleBody {
         for (int i = 0; i < values.length && i < kinds.size(); i++) {
             Object value = coerce(values[i], kinds.get(i).toString());
             if (value == null && values[i] != null || value == null && "number".equals(kinds.get(i).toString())) {
-                signalRuntimeError("The operation " + name + " cannot accept the arguments: " + getDisplayRepresentation(new YailList(List.of(values).subList(0, values.length))), "Bad arguments to " + name);
+                signalRuntimeError("The operation " + name + " cannot accept the arguments: " + getDisplayRepresentation(new YailList(Arrays.asList(values))), "Bad arguments to " + name);
             }
             values[i] = value;
         }
