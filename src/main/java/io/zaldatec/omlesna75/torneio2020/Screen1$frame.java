@@ -7855,9 +7855,9 @@ public class Screen1$frame extends ModuleBody {
                 i = 0;
                 break;
             case 63:
-                // Selector 63 is the only one here that requires its argument to be a Screen1
-                // instance. Any other value is rejected before processException is reached.
-                if (obj instanceof Screen1) {
+                // Selector 63 is the only one here that requires its argument to be a Throwable,
+                // the error that processException shows. Any other value is rejected before it.
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;

@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import com.google.appinventor.components.runtime.Form;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
+import java.util.List;
 import org.junit.Test;
 
 /** The form procedures that the screen registers are reached through Screen1$frame's match and apply cases. */
@@ -41,5 +42,13 @@ public class FormDispatchTest extends ScreenTestBase {
         assertEquals(Boolean.FALSE, dispatch.applyN(new Object[] {card, "Card_View1", "LongClick", new Object[0]}));
         refused(dispatch, Form.activeForm, card, "Click", "Card_View1");
         refused(formProcedure("dispatch-generic-event"), card, "Click", Boolean.TRUE, "no arguments");
+    }
+
+    @Test
+    public void processExceptionShowsTheError() throws Throwable {
+        formProcedure("process-exception").apply1(new RuntimeException("boom"));
+        Form.Dialog shown = Form.activeForm.dialogs.get(Form.activeForm.dialogs.size() - 1);
+        assertEquals("boom", shown.message());
+        assertEquals(List.of("OK"), shown.buttons());
     }
 }
