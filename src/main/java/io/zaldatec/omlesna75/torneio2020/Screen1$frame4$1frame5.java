@@ -16,61 +16,57 @@ import kawa.lib.strings;
 public class Screen1$frame4$1frame5 extends ModuleBody {
     Screen1$frame4 owner;
     Object jogos;
-    final ModuleMethod firstItemEqualsXProc = new ModuleMethod(this, 7, (Object) null, 0);
-    final ModuleMethod secondItemEqualsXProc = new ModuleMethod(this, 8, (Object) null, 0);
+    final ModuleMethod firstTeamEqualsXProc = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod secondTeamEqualsXProc = new ModuleMethod(this, 8, null, 0);
 
     /**
-     * Takes the item at index Screen1.Lit254 of jogos and compares it with owner.x. jogos is
-     * checked for being unbound before x, so an unbound jogos is reported first.
+     * Takes the first team, at index Screen1.Lit254 of jogos, and compares it with owner.x. jogos
+     * is checked for being unbound before x, so an unbound jogos is reported first.
      */
-    Object firstItemEqualsX() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object obj;
+    Object firstTeamEqualsX() throws Throwable {
+        Object jogos;
         if (this.jogos instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable");
+            jogos = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = this.jogos;
+            jogos = this.jogos;
         }
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, Screen1.Lit254), Screen1.Lit799, "select list item");
-        Object obj2;
+        Object team = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogos, Screen1.Lit254), Screen1.Lit799, "select list item");
+        Object x;
         if (this.owner.x instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit94), " is not bound in the current context"), "Unbound Variable");
+            x = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit94), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj2 = this.owner.x;
+            x = this.owner.x;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(callYailPrimitive, obj2), Screen1.Lit800, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(team, x), Screen1.Lit800, "=");
     }
 
     /**
-     * Same as firstItemEqualsX, but reads the item at index Screen1.Lit298. owner.x is read when
-     * the check runs, not when the frame is built.
+     * Same as firstTeamEqualsX, but reads the second team, at index Screen1.Lit298. owner.x is
+     * read when the check runs, not when the frame is built.
      */
-    Object secondItemEqualsX() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object obj;
+    Object secondTeamEqualsX() throws Throwable {
+        Object jogos;
         if (this.jogos instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable");
+            jogos = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = this.jogos;
+            jogos = this.jogos;
         }
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, Screen1.Lit298), Screen1.Lit801, "select list item");
-        Object obj2;
+        Object team = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogos, Screen1.Lit298), Screen1.Lit801, "select list item");
+        Object x;
         if (this.owner.x instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit94), " is not bound in the current context"), "Unbound Variable");
+            x = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit94), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj2 = this.owner.x;
+            x = this.owner.x;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(callYailPrimitive, obj2), Screen1.Lit802, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(team, x), Screen1.Lit802, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 7:
-                return firstItemEqualsX();
+                return firstTeamEqualsX();
             case 8:
-                return secondItemEqualsX();
+                return secondTeamEqualsX();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -16,61 +16,57 @@ import kawa.lib.strings;
 public class Screen1$frame6$1frame7 extends ModuleBody {
     Screen1$frame6 owner;
     Object jogos;
-    final ModuleMethod firstItemEqualsXProc = new ModuleMethod(this, 10, (Object) null, 0);
-    final ModuleMethod secondItemEqualsXProc = new ModuleMethod(this, 11, (Object) null, 0);
+    final ModuleMethod firstTeamEqualsXProc = new ModuleMethod(this, 10, null, 0);
+    final ModuleMethod secondTeamEqualsXProc = new ModuleMethod(this, 11, null, 0);
 
     /**
-     * Compares the item at index Screen1.Lit254 of jogos with owner.x. An unbound jogos is
+     * Compares the first team, at index Screen1.Lit254 of jogos, with owner.x. An unbound jogos is
      * reported before x is looked at.
      */
-    Object firstItemEqualsX() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object obj;
+    Object firstTeamEqualsX() throws Throwable {
+        Object jogos;
         if (this.jogos instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable");
+            jogos = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = this.jogos;
+            jogos = this.jogos;
         }
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, Screen1.Lit254), Screen1.Lit809, "select list item");
-        Object obj2;
+        Object team = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogos, Screen1.Lit254), Screen1.Lit809, "select list item");
+        Object x;
         if (this.owner.x instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit94), " is not bound in the current context"), "Unbound Variable");
+            x = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit94), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj2 = this.owner.x;
+            x = this.owner.x;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(callYailPrimitive, obj2), Screen1.Lit810, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(team, x), Screen1.Lit810, "=");
     }
 
     /**
-     * Compares the item at index Screen1.Lit298 of jogos with owner.x. The value of x is taken at
-     * call time.
+     * Compares the second team, at index Screen1.Lit298 of jogos, with owner.x. The value of x is
+     * taken at call time.
      */
-    Object secondItemEqualsX() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object obj;
+    Object secondTeamEqualsX() throws Throwable {
+        Object jogos;
         if (this.jogos instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable");
+            jogos = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = this.jogos;
+            jogos = this.jogos;
         }
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, Screen1.Lit298), Screen1.Lit811, "select list item");
-        Object obj2;
+        Object team = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogos, Screen1.Lit298), Screen1.Lit811, "select list item");
+        Object x;
         if (this.owner.x instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit94), " is not bound in the current context"), "Unbound Variable");
+            x = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit94), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj2 = this.owner.x;
+            x = this.owner.x;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(callYailPrimitive, obj2), Screen1.Lit812, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(team, x), Screen1.Lit812, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 10:
-                return firstItemEqualsX();
+                return firstTeamEqualsX();
             case 11:
-                return secondItemEqualsX();
+                return secondTeamEqualsX();
             default:
                 return super.apply0(moduleMethod);
         }

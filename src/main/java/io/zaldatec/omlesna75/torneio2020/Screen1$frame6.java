@@ -19,7 +19,7 @@ public class Screen1$frame6 extends ModuleBody {
     Object x;
 
     /**
-     * Adds jogos to the global list Screen1.Lit42 when its first or second item equals x. A result
+     * Adds jogos to the global list Screen1.Lit42 when its first or second team equals x. A result
      * other than Boolean.FALSE from processOrDelayed selects the add. Otherwise Values.empty is
      * returned.
      */
@@ -27,11 +27,10 @@ public class Screen1$frame6 extends ModuleBody {
         Screen1$frame6$1frame7 frame = new Screen1$frame6$1frame7();
         frame.owner = this;
         frame.jogos = jogos;
-        if (runtime.processOrDelayed$V(new Object[]{frame.firstItemEqualsXProc, frame.secondItemEqualsXProc}) != Boolean.FALSE) {
-            ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-            Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit42, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Object jogos2 = frame.jogos instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable") : frame.jogos;
-            return runtime.callYailPrimitive(moduleMethod, LList.list2(lookupGlobalVarInCurrentFormEnvironment, jogos2), Screen1.Lit813, "add items to list");
+        if (runtime.processOrDelayed$V(new Object[]{frame.firstTeamEqualsXProc, frame.secondTeamEqualsXProc}) != Boolean.FALSE) {
+            Object teamGames = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit42, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object game = frame.jogos instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable") : frame.jogos;
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(teamGames, game), Screen1.Lit813, "add items to list");
         }
         return Values.empty;
     }
