@@ -22,8 +22,7 @@ public class Screen1$frame14 extends ModuleBody
   {
     // Selector 19 must equal the value tested in apply1 and match1, or calls fall through to
     // ModuleBody.
-    ModuleMethod method = new ModuleMethod(this, 19, null, 4097);
-    this.lambda$Fn229 = method;
+    this.lambda$Fn229 = new ModuleMethod(this, 19, null, 4097);
   }
   
   /**
@@ -32,34 +31,22 @@ public class Screen1$frame14 extends ModuleBody
    */
   static Object lambda220() throws Throwable
   {
-    Object[] procedures = new Object[2];
-    procedures[0] = Screen1.lambda$Fn220;
-    procedures[1] = Screen1.lambda$Fn227;
-    return runtime.processAndDelayed$V(procedures);
+    return runtime.processAndDelayed$V(new Object[] {Screen1.lambda$Fn220, Screen1.lambda$Fn227});
   }
   
   static Object lambda221() throws Throwable
   {
-    Object[] procedures = new Object[2];
-    procedures[0] = Screen1.lambda$Fn221;
-    procedures[1] = Screen1.lambda$Fn226;
-    return runtime.processAndDelayed$V(procedures);
+    return runtime.processAndDelayed$V(new Object[] {Screen1.lambda$Fn221, Screen1.lambda$Fn226});
   }
   
   static Object lambda222() throws Throwable
   {
-    Object[] procedures = new Object[2];
-    procedures[0] = Screen1.lambda$Fn222;
-    procedures[1] = Screen1.lambda$Fn225;
-    return runtime.processAndDelayed$V(procedures);
+    return runtime.processAndDelayed$V(new Object[] {Screen1.lambda$Fn222, Screen1.lambda$Fn225});
   }
   
   static Object lambda223() throws Throwable
   {
-    Object[] procedures = new Object[2];
-    procedures[0] = Screen1.lambda$Fn223;
-    procedures[1] = Screen1.lambda$Fn224;
-    return runtime.processAndDelayed$V(procedures);
+    return runtime.processAndDelayed$V(new Object[] {Screen1.lambda$Fn223, Screen1.lambda$Fn224});
   }
   
   /**
@@ -100,7 +87,6 @@ public class Screen1$frame14 extends ModuleBody
    */
   Object addGameToList(Object number) throws Throwable
   {
-    ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object gameList;
     // Any value of global Lit34 other than false selects the local $jogos, including the null
     // value used when Lit34 is unset. Only false selects global Lit41.
@@ -108,11 +94,7 @@ public class Screen1$frame14 extends ModuleBody
     {
       if (($jogos instanceof Package))
       {
-        Object[] message = new Object[3];
-        message[0] = "The variable ";
-        message[1] = runtime.getDisplayRepresentation(Screen1.Lit593);
-        message[2] = " is not bound in the current context";
-        gameList = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+        gameList = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable");
       }
       else
       {
@@ -123,17 +105,12 @@ public class Screen1$frame14 extends ModuleBody
     {
       gameList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit41, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
-    ModuleMethod join = strings.string$Mnappend;
     // A Package argument counts as unbound and signals an error naming Lit195.
     if ((number instanceof Package))
     {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(Screen1.Lit195);
-      message[2] = " is not bound in the current context";
-      number = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit195), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(addToList, LList.list2(gameList, runtime.callYailPrimitive(join, LList.list2("Jogo ", number), Screen1.Lit1351, "join")), Screen1.Lit1352, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(gameList, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Jogo ", number), Screen1.Lit1351, "join")), Screen1.Lit1352, "add items to list");
   }
   
   public Object apply1(ModuleMethod method, Object value)

@@ -21,8 +21,7 @@ public class Screen1$frame15 extends ModuleBody
   {
     // Selector 20 must equal the value tested in apply1 and match1, or calls fall through to
     // ModuleBody.
-    ModuleMethod method = new ModuleMethod(this, 20, null, 4097);
-    this.lambda$Fn242 = method;
+    this.lambda$Fn242 = new ModuleMethod(this, 20, null, 4097);
   }
   
   /**
@@ -31,34 +30,22 @@ public class Screen1$frame15 extends ModuleBody
    */
   static Object lambda233() throws Throwable
   {
-    Object[] procedures = new Object[2];
-    procedures[0] = Screen1.lambda$Fn233;
-    procedures[1] = Screen1.lambda$Fn240;
-    return runtime.processAndDelayed$V(procedures);
+    return runtime.processAndDelayed$V(new Object[] {Screen1.lambda$Fn233, Screen1.lambda$Fn240});
   }
   
   static Object lambda234() throws Throwable
   {
-    Object[] procedures = new Object[2];
-    procedures[0] = Screen1.lambda$Fn234;
-    procedures[1] = Screen1.lambda$Fn239;
-    return runtime.processAndDelayed$V(procedures);
+    return runtime.processAndDelayed$V(new Object[] {Screen1.lambda$Fn234, Screen1.lambda$Fn239});
   }
   
   static Object lambda235() throws Throwable
   {
-    Object[] procedures = new Object[2];
-    procedures[0] = Screen1.lambda$Fn235;
-    procedures[1] = Screen1.lambda$Fn238;
-    return runtime.processAndDelayed$V(procedures);
+    return runtime.processAndDelayed$V(new Object[] {Screen1.lambda$Fn235, Screen1.lambda$Fn238});
   }
   
   static Object lambda236() throws Throwable
   {
-    Object[] procedures = new Object[2];
-    procedures[0] = Screen1.lambda$Fn236;
-    procedures[1] = Screen1.lambda$Fn237;
-    return runtime.processAndDelayed$V(procedures);
+    return runtime.processAndDelayed$V(new Object[] {Screen1.lambda$Fn236, Screen1.lambda$Fn237});
   }
   
   /**
@@ -99,7 +86,6 @@ public class Screen1$frame15 extends ModuleBody
    */
   Object addGameToList(Object number) throws Throwable
   {
-    ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object gameList;
     // A false Lit34 selects global Lit41. Any other value, including the null value used when
     // Lit34 is unset, selects the local $jogos.
@@ -107,11 +93,7 @@ public class Screen1$frame15 extends ModuleBody
     {
       if (($jogos instanceof Package))
       {
-        Object[] message = new Object[3];
-        message[0] = "The variable ";
-        message[1] = runtime.getDisplayRepresentation(Screen1.Lit593);
-        message[2] = " is not bound in the current context";
-        gameList = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+        gameList = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable");
       }
       else
       {
@@ -122,17 +104,12 @@ public class Screen1$frame15 extends ModuleBody
     {
       gameList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit41, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
-    ModuleMethod join = strings.string$Mnappend;
     // A Package argument counts as unbound and signals an error naming Lit195.
     if ((number instanceof Package))
     {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(Screen1.Lit195);
-      message[2] = " is not bound in the current context";
-      number = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit195), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(addToList, LList.list2(gameList, runtime.callYailPrimitive(join, LList.list2("Jogo ", number), Screen1.Lit1365, "join")), Screen1.Lit1366, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(gameList, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Jogo ", number), Screen1.Lit1365, "join")), Screen1.Lit1366, "add items to list");
   }
   
   public Object apply1(ModuleMethod method, Object value)

@@ -22,8 +22,7 @@ public class Screen1$frame16 extends ModuleBody
   
   public Screen1$frame16()
   {
-    ModuleMethod method = new ModuleMethod(this, 21, Screen1.Lit805, 4097);
-    this.proc$Fn490 = method;
+    this.proc$Fn490 = new ModuleMethod(this, 21, Screen1.Lit805, 4097);
   }
   
   // Appends one line to the table: the first field with "-04-2020" removed,
@@ -31,15 +30,10 @@ public class Screen1$frame16 extends ModuleBody
   public void lambda491proc(Object item)
     throws Throwable
   {
-    ModuleMethod join = strings.string$Mnappend;
     Object table;
     if (($tabela_jogos instanceof Package))
     {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(Screen1.Lit1997);
-      message[2] = " is not bound in the current context";
-      table = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      table = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1997), " is not bound in the current context"), "Unbound Variable");
     }
     else
     {
@@ -48,16 +42,10 @@ public class Screen1$frame16 extends ModuleBody
     // parts starts with the current table, so the new line lands after it; the chain calls below
     // extend this list.
     Pair parts = LList.list1(table);
-    ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
-    ModuleMethod selectDate = runtime.yail$Mnlist$Mnget$Mnitem;
     Object dateItem;
     if ((item instanceof Package))
     {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(Screen1.Lit177);
-      message[2] = " is not bound in the current context";
-      dateItem = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      dateItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit177), " is not bound in the current context"), "Unbound Variable");
     }
     else
     {
@@ -65,56 +53,38 @@ public class Screen1$frame16 extends ModuleBody
     }
     // Only the exact text "-04-2020" is removed. A first field of "15-04-2020" becomes "15", and
     // other dates pass through unchanged.
-    Object date = runtime.callYailPrimitive(replaceAll, LList.list3(runtime.callYailPrimitive(selectDate, LList.list2(dateItem, Screen1.Lit264), Screen1.Lit1998, "select list item"), "-04-2020", ""), Screen1.Lit1999, "replace all");
-    ModuleMethod joinSecond = strings.string$Mnappend;
-    ModuleMethod selectSecond = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object date = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dateItem, Screen1.Lit264), Screen1.Lit1998, "select list item"), "-04-2020", ""), Screen1.Lit1999, "replace all");
     Object secondItem;
     // The unbound check is repeated before every field read; a Package item signals an error
     // naming Lit177.
     if ((item instanceof Package))
     {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(Screen1.Lit177);
-      message[2] = " is not bound in the current context";
-      secondItem = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      secondItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit177), " is not bound in the current context"), "Unbound Variable");
     }
     else
     {
       secondItem = item;
     }
-    Object second = runtime.callYailPrimitive(joinSecond, LList.list2(",", runtime.callYailPrimitive(selectSecond, LList.list2(secondItem, Screen1.Lit69), Screen1.Lit2000, "select list item")), Screen1.Lit2001, "join");
-    ModuleMethod joinThird = strings.string$Mnappend;
-    ModuleMethod selectThird = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object second = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(secondItem, Screen1.Lit69), Screen1.Lit2000, "select list item")), Screen1.Lit2001, "join");
     Object thirdItem;
     if ((item instanceof Package))
     {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(Screen1.Lit177);
-      message[2] = " is not bound in the current context";
-      thirdItem = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      thirdItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit177), " is not bound in the current context"), "Unbound Variable");
     }
     else
     {
       thirdItem = item;
     }
-    Object third = runtime.callYailPrimitive(joinThird, LList.list2(",", runtime.callYailPrimitive(selectThird, LList.list2(thirdItem, Screen1.Lit254), Screen1.Lit2002, "select list item")), Screen1.Lit2003, "join");
-    ModuleMethod joinFourth = strings.string$Mnappend;
-    ModuleMethod selectFourth = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object third = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(thirdItem, Screen1.Lit254), Screen1.Lit2002, "select list item")), Screen1.Lit2003, "join");
     if ((item instanceof Package))
     {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(Screen1.Lit177);
-      message[2] = " is not bound in the current context";
-      item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit177), " is not bound in the current context"), "Unbound Variable");
     }
     // chain4 adds four fields after the table and chain1 adds the newline. With fields
     // "15-04-2020", "A", "B" and "C", the table grows by "15,A,B,C\n".
-    LList.chain1(LList.chain4(parts, date, second, third, runtime.callYailPrimitive(joinFourth, LList.list2(",", runtime.callYailPrimitive(selectFourth, LList.list2(item, Screen1.Lit298), Screen1.Lit2004, "select list item")), Screen1.Lit2005, "join")), "\n");
+    LList.chain1(LList.chain4(parts, date, second, third, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen1.Lit298), Screen1.Lit2004, "select list item")), Screen1.Lit2005, "join")), "\n");
     // The joined string replaces $tabela_jogos, so every call adds exactly one line.
-    $tabela_jogos = runtime.callYailPrimitive(join, parts, Screen1.Lit2006, "join");
+    $tabela_jogos = runtime.callYailPrimitive(strings.string$Mnappend, parts, Screen1.Lit2006, "join");
   }
   
   public Object apply1(ModuleMethod method, Object value)

@@ -16,8 +16,7 @@ public class Screen1$frame17 extends ModuleBody
   public Screen1$frame17()
   {
     // Selector 22 takes no arguments, and apply0 and match0 test the same number.
-    ModuleMethod method = new ModuleMethod(this, 22, null, 0);
-    this.lambda$Fn518 = method;
+    this.lambda$Fn518 = new ModuleMethod(this, 22, null, 0);
   }
   
   static Object lambda518()
@@ -35,11 +34,7 @@ public class Screen1$frame17 extends ModuleBody
     if (!(value instanceof Package)) {
       return value;
     }
-    Object[] message = new Object[3];
-    message[0] = "The variable ";
-    message[1] = runtime.getDisplayRepresentation(Screen1.Lit2094);
-    message[2] = " is not bound in the current context";
-    return runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+    return runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2094), " is not bound in the current context"), "Unbound Variable");
   }
   
   public Object apply0(ModuleMethod method)

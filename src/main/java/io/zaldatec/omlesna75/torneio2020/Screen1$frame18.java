@@ -21,10 +21,8 @@ public class Screen1$frame18 extends ModuleBody
   
   public Screen1$frame18()
   {
-    ModuleMethod firstMethod = new ModuleMethod(this, 23, null, 0);
-    this.lambda$Fn1171 = firstMethod;
-    ModuleMethod secondMethod = new ModuleMethod(this, 24, null, 0);
-    this.lambda$Fn1172 = secondMethod;
+    this.lambda$Fn1171 = new ModuleMethod(this, 23, null, 0);
+    this.lambda$Fn1172 = new ModuleMethod(this, 24, null, 0);
   }
   
   /**
@@ -34,17 +32,12 @@ public class Screen1$frame18 extends ModuleBody
   Object equalsFirstCode()
     throws Throwable
   {
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     Object code = $responseCode;
     if ((code instanceof Package))
     {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(Screen1.Lit3418);
-      message[2] = " is not bound in the current context";
-      code = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      code = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3418), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equal, LList.list2(code, Screen1.Lit3419), Screen1.Lit3420, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code, Screen1.Lit3419), Screen1.Lit3420, "=");
   }
   
   /**
@@ -53,17 +46,12 @@ public class Screen1$frame18 extends ModuleBody
   Object equalsSecondCode()
     throws Throwable
   {
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     Object code = $responseCode;
     if ((code instanceof Package))
     {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(Screen1.Lit3418);
-      message[2] = " is not bound in the current context";
-      code = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      code = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3418), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equal, LList.list2(code, Screen1.Lit3421), Screen1.Lit3422, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code, Screen1.Lit3421), Screen1.Lit3422, "=");
   }
   
   public Object apply0(ModuleMethod method)
