@@ -41,20 +41,16 @@ public class Screen1$frame19 extends ModuleBody
   Object ativarNotificacoes()
     throws Throwable
   {
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
-    Object varName = Screen1.Lit3445;
-    Object current = this.choice;
-    Object arg = current;
-    // A Package value marks choice as unbound; arg is overwritten on this path, so the marker
-    // itself never reaches the comparison and an "Unbound Variable" error naming Lit3445 is
+    Object choice = this.choice;
+    // A Package value marks choice as unbound; the local copy is overwritten on this path, so the
+    // marker itself never reaches the comparison and an "Unbound Variable" error naming Lit3445 is
     // signalled.
-    if ((current instanceof Package)) {
-      arg = strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(varName), " is not bound in the current context" });
-      arg = runtime.signalRuntimeError(arg, "Unbound Variable");
+    if (choice instanceof Package) {
+      choice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3445), " is not bound in the current context"), "Unbound Variable");
     }
     // The label must match the option text exactly as the equality primitive compares it; "=" is
     // only the name the primitive is reported under.
-    return runtime.callYailPrimitive(equalProc, LList.list2(arg, "Ativar notificações"), Screen1.Lit3448, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Ativar notificações"), Screen1.Lit3448, "=");
   }
 
   /**
@@ -63,15 +59,11 @@ public class Screen1$frame19 extends ModuleBody
   Object activateNotifications()
     throws Throwable
   {
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
-    Object varName = Screen1.Lit3445;
-    Object current = this.choice;
-    Object arg = current;
-    if ((current instanceof Package)) {
-      arg = strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(varName), " is not bound in the current context" });
-      arg = runtime.signalRuntimeError(arg, "Unbound Variable");
+    Object choice = this.choice;
+    if (choice instanceof Package) {
+      choice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3445), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equalProc, LList.list2(arg, "Activate notifications"), Screen1.Lit3449, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Activate notifications"), Screen1.Lit3449, "=");
   }
 
   /**
@@ -80,29 +72,21 @@ public class Screen1$frame19 extends ModuleBody
   Object semNotificacoes()
     throws Throwable
   {
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
-    Object varName = Screen1.Lit3445;
-    Object current = this.choice;
-    Object arg = current;
-    if ((current instanceof Package)) {
-      arg = strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(varName), " is not bound in the current context" });
-      arg = runtime.signalRuntimeError(arg, "Unbound Variable");
+    Object choice = this.choice;
+    if (choice instanceof Package) {
+      choice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3445), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equalProc, LList.list2(arg, "Sem notificações"), Screen1.Lit3451, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Sem notificações"), Screen1.Lit3451, "=");
   }
 
   Object noNotifications()
     throws Throwable
   {
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
-    Object varName = Screen1.Lit3445;
-    Object current = this.choice;
-    Object arg = current;
-    if ((current instanceof Package)) {
-      arg = strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(varName), " is not bound in the current context" });
-      arg = runtime.signalRuntimeError(arg, "Unbound Variable");
+    Object choice = this.choice;
+    if (choice instanceof Package) {
+      choice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3445), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equalProc, LList.list2(arg, "No notifications"), Screen1.Lit3452, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "No notifications"), Screen1.Lit3452, "=");
   }
 
   /**
@@ -111,29 +95,21 @@ public class Screen1$frame19 extends ModuleBody
   Object continuar()
     throws Throwable
   {
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
-    Object varName = Screen1.Lit3445;
-    Object current = this.choice;
-    Object arg = current;
-    if ((current instanceof Package)) {
-      arg = strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(varName), " is not bound in the current context" });
-      arg = runtime.signalRuntimeError(arg, "Unbound Variable");
+    Object choice = this.choice;
+    if (choice instanceof Package) {
+      choice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3445), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equalProc, LList.list2(arg, "Continuar"), Screen1.Lit3453, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Continuar"), Screen1.Lit3453, "=");
   }
 
   Object continueOption()
     throws Throwable
   {
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
-    Object varName = Screen1.Lit3445;
-    Object current = this.choice;
-    Object arg = current;
-    if ((current instanceof Package)) {
-      arg = strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(varName), " is not bound in the current context" });
-      arg = runtime.signalRuntimeError(arg, "Unbound Variable");
+    Object choice = this.choice;
+    if (choice instanceof Package) {
+      choice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3445), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equalProc, LList.list2(arg, "Continue"), Screen1.Lit3454, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Continue"), Screen1.Lit3454, "=");
   }
 
   /**
@@ -143,97 +119,73 @@ public class Screen1$frame19 extends ModuleBody
   Object semAnunciosPersonalizados()
     throws Throwable
   {
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
-    Object varName = Screen1.Lit3445;
-    Object current = this.choice;
-    Object arg = current;
-    if ((current instanceof Package)) {
-      arg = strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(varName), " is not bound in the current context" });
-      arg = runtime.signalRuntimeError(arg, "Unbound Variable");
+    Object choice = this.choice;
+    if (choice instanceof Package) {
+      choice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3445), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equalProc, LList.list2(arg, "Sem anúncios personalizados"), Screen1.Lit3455, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Sem anúncios personalizados"), Screen1.Lit3455, "=");
   }
 
   Object noCustomAds()
     throws Throwable
   {
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
-    Object varName = Screen1.Lit3445;
-    Object current = this.choice;
-    Object arg = current;
-    if ((current instanceof Package)) {
-      arg = strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(varName), " is not bound in the current context" });
-      arg = runtime.signalRuntimeError(arg, "Unbound Variable");
+    Object choice = this.choice;
+    if (choice instanceof Package) {
+      choice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3445), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equalProc, LList.list2(arg, "No custom ads"), Screen1.Lit3456, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "No custom ads"), Screen1.Lit3456, "=");
   }
 
   Object alterarTipoAnuncios()
     throws Throwable
   {
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
-    Object varName = Screen1.Lit3445;
-    Object current = this.choice;
-    Object arg = current;
-    if ((current instanceof Package)) {
-      arg = strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(varName), " is not bound in the current context" });
-      arg = runtime.signalRuntimeError(arg, "Unbound Variable");
+    Object choice = this.choice;
+    if (choice instanceof Package) {
+      choice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3445), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equalProc, LList.list2(arg, "Alterar tipo de anuncios"), Screen1.Lit3458, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Alterar tipo de anuncios"), Screen1.Lit3458, "=");
   }
 
   Object changeAdsType()
     throws Throwable
   {
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
-    Object varName = Screen1.Lit3445;
-    Object current = this.choice;
-    Object arg = current;
-    if ((current instanceof Package)) {
-      arg = strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(varName), " is not bound in the current context" });
-      arg = runtime.signalRuntimeError(arg, "Unbound Variable");
+    Object choice = this.choice;
+    if (choice instanceof Package) {
+      choice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3445), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equalProc, LList.list2(arg, "Change ads type"), Screen1.Lit3459, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Change ads type"), Screen1.Lit3459, "=");
   }
 
   Object verComunicado()
     throws Throwable
   {
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
-    Object varName = Screen1.Lit3445;
-    Object current = this.choice;
-    Object arg = current;
-    if ((current instanceof Package)) {
-      arg = strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(varName), " is not bound in the current context" });
-      arg = runtime.signalRuntimeError(arg, "Unbound Variable");
+    Object choice = this.choice;
+    if (choice instanceof Package) {
+      choice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3445), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equalProc, LList.list2(arg, "Ver comunicado"), Screen1.Lit3460, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Ver comunicado"), Screen1.Lit3460, "=");
   }
 
   Object seeComunication()
     throws Throwable
   {
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
-    Object varName = Screen1.Lit3445;
-    Object current = this.choice;
-    Object arg = current;
-    if ((current instanceof Package)) {
-      arg = strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(varName), " is not bound in the current context" });
-      arg = runtime.signalRuntimeError(arg, "Unbound Variable");
+    Object choice = this.choice;
+    if (choice instanceof Package) {
+      choice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3445), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equalProc, LList.list2(arg, "See comunication "), Screen1.Lit3461, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "See comunication "), Screen1.Lit3461, "=");
   }
 
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
     // Dispatch goes by selector alone, not by method order; a selector outside 25 to 36 falls
     // through to ModuleBody.
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     case 25: 
       return ativarNotificacoes();
     case 26: 
@@ -262,61 +214,61 @@ public class Screen1$frame19 extends ModuleBody
   }
 
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
     // Every selector here accepts a call with no arguments: it binds the procedure, resets pc and
     // returns 0 to report a match. Any other selector is left to ModuleBody.
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(method, context);
     case 25: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 26: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 27: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 28: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 29: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 30: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 31: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 32: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 33: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 34: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 35: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 36: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     }
   }

@@ -28,71 +28,55 @@ public class Screen1$frame20 extends ModuleBody
   Object alertaCheck()
     throws Throwable
   {
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
-    Object varName = Screen1.Lit3524;
-    Object current = this.value;
-    Object arg = current;
-    if ((current instanceof Package)) {
-      arg = strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(varName), " is not bound in the current context" });
-      arg = runtime.signalRuntimeError(arg, "Unbound Variable");
+    Object value = this.value;
+    if (value instanceof Package) {
+      value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3524), " is not bound in the current context"), "Unbound Variable");
     }
     // Here the literal comes first and the variable second, the reverse of frame19's comparisons.
-    return runtime.callYailPrimitive(equalProc, LList.list2("alerta", arg), Screen1.Lit3568, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("alerta", value), Screen1.Lit3568, "=");
   }
 
   Object emptyCheck()
     throws Throwable
   {
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
-    Object varName = Screen1.Lit3524;
-    Object current = this.value;
-    Object arg = current;
-    if ((current instanceof Package)) {
-      arg = strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(varName), " is not bound in the current context" });
-      arg = runtime.signalRuntimeError(arg, "Unbound Variable");
+    Object value = this.value;
+    if (value instanceof Package) {
+      value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3524), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equalProc, LList.list2("", arg), Screen1.Lit3565, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("", value), Screen1.Lit3565, "=");
   }
 
   Object emptyCheckAlt()
     throws Throwable
   {
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
-    Object varName = Screen1.Lit3524;
-    Object current = this.value;
-    Object arg = current;
-    if ((current instanceof Package)) {
-      arg = strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(varName), " is not bound in the current context" });
-      arg = runtime.signalRuntimeError(arg, "Unbound Variable");
+    Object value = this.value;
+    if (value instanceof Package) {
+      value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3524), " is not bound in the current context"), "Unbound Variable");
     }
     // Same test as emptyCheck, under its own selector 40 and Lit3569, so the two are called
     // separately.
-    return runtime.callYailPrimitive(equalProc, LList.list2("", arg), Screen1.Lit3569, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("", value), Screen1.Lit3569, "=");
   }
 
   Object videoCheck()
     throws Throwable
   {
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
-    Object varName = Screen1.Lit3524;
-    Object current = this.value;
-    Object arg = current;
-    if ((current instanceof Package)) {
-      arg = strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(varName), " is not bound in the current context" });
-      arg = runtime.signalRuntimeError(arg, "Unbound Variable");
+    Object value = this.value;
+    if (value instanceof Package) {
+      value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3524), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equalProc, LList.list2("video", arg), Screen1.Lit3564, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("video", value), Screen1.Lit3564, "=");
   }
 
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
     // Selector 37 runs videoCheck and 39 alertaCheck; the two empty checks sit at 38 and 40.
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     case 37: 
       return videoCheck();
     case 38: 
@@ -105,29 +89,29 @@ public class Screen1$frame20 extends ModuleBody
   }
 
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
     // Each selector 37 to 40 accepts a zero-argument call by binding the procedure and returning
     // 0; others go to ModuleBody.
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(method, context);
     case 37: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 38: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 39: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 40: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     }
   }

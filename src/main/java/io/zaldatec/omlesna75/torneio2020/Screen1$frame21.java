@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -27,44 +26,42 @@ public class Screen1$frame21 extends ModuleBody {
      * match0, or the call falls through to ModuleBody. The Grupo and Group checks for one letter
      * take adjacent numbers: Grupo A is 43 and Group A is 44.
      */
-    final ModuleMethod nameEqualsGrupoAProc = new ModuleMethod(this, 43, (Object) null, 0);
-    final ModuleMethod nameEqualsGrupoBProc = new ModuleMethod(this, 45, (Object) null, 0);
-    final ModuleMethod nameEqualsGrupoCProc = new ModuleMethod(this, 47, (Object) null, 0);
-    final ModuleMethod nameEqualsGrupoDProc = new ModuleMethod(this, 49, (Object) null, 0);
-    final ModuleMethod nameEqualsGroupAProc = new ModuleMethod(this, 44, (Object) null, 0);
-    final ModuleMethod nameEqualsGroupBProc = new ModuleMethod(this, 46, (Object) null, 0);
-    final ModuleMethod nameEqualsGroupCProc = new ModuleMethod(this, 48, (Object) null, 0);
-    final ModuleMethod nameEqualsGroupDProc = new ModuleMethod(this, 50, (Object) null, 0);
-    final ModuleMethod rowAtLeastProc = new ModuleMethod(this, 42, (Object) null, 0);
-    final ModuleMethod rowAtMostProc = new ModuleMethod(this, 41, (Object) null, 0);
+    final ModuleMethod nameEqualsGrupoAProc = new ModuleMethod(this, 43, null, 0);
+    final ModuleMethod nameEqualsGrupoBProc = new ModuleMethod(this, 45, null, 0);
+    final ModuleMethod nameEqualsGrupoCProc = new ModuleMethod(this, 47, null, 0);
+    final ModuleMethod nameEqualsGrupoDProc = new ModuleMethod(this, 49, null, 0);
+    final ModuleMethod nameEqualsGroupAProc = new ModuleMethod(this, 44, null, 0);
+    final ModuleMethod nameEqualsGroupBProc = new ModuleMethod(this, 46, null, 0);
+    final ModuleMethod nameEqualsGroupCProc = new ModuleMethod(this, 48, null, 0);
+    final ModuleMethod nameEqualsGroupDProc = new ModuleMethod(this, 50, null, 0);
+    final ModuleMethod rowAtLeastProc = new ModuleMethod(this, 42, null, 0);
+    final ModuleMethod rowAtMostProc = new ModuleMethod(this, 41, null, 0);
 
     /**
      * Yields the result of row <= Screen1.Lit244. A row holding a Package is treated as unbound,
      * and a runtime error is signalled in place of its value.
      */
     Object rowAtMost() throws Throwable {
-        NumberCompare numLEq = Scheme.numLEq;
-        Object obj;
+        Object row;
         if (this.row instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3614), " is not bound in the current context"), "Unbound Variable");
+            row = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3614), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = this.row;
+            row = this.row;
         }
-        return runtime.callYailPrimitive(numLEq, LList.list2(obj, Screen1.Lit244), Screen1.Lit3615, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(row, Screen1.Lit244), Screen1.Lit3615, "<=");
     }
 
     /**
      * Yields the result of row >= Screen1.Lit96, with the same unbound handling as rowAtMost.
      */
     Object rowAtLeast() throws Throwable {
-        NumberCompare numGEq = Scheme.numGEq;
-        Object obj;
+        Object row;
         if (this.row instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3614), " is not bound in the current context"), "Unbound Variable");
+            row = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3614), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = this.row;
+            row = this.row;
         }
-        return runtime.callYailPrimitive(numGEq, LList.list2(obj, Screen1.Lit96), Screen1.Lit3616, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(row, Screen1.Lit96), Screen1.Lit3616, ">=");
     }
 
     /**
@@ -72,91 +69,83 @@ public class Screen1$frame21 extends ModuleBody {
      * spelling of each letter has its own method, so accepting both spellings takes two checks.
      */
     Object nameEqualsGrupoA() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj;
+        Object name;
         if (this.name instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit194), " is not bound in the current context"), "Unbound Variable");
+            name = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit194), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = this.name;
+            name = this.name;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Grupo A"), Screen1.Lit3621, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "Grupo A"), Screen1.Lit3621, "=");
     }
 
     Object nameEqualsGroupA() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj;
+        Object name;
         if (this.name instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit194), " is not bound in the current context"), "Unbound Variable");
+            name = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit194), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = this.name;
+            name = this.name;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Group A"), Screen1.Lit3622, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "Group A"), Screen1.Lit3622, "=");
     }
 
     Object nameEqualsGrupoB() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj;
+        Object name;
         if (this.name instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit194), " is not bound in the current context"), "Unbound Variable");
+            name = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit194), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = this.name;
+            name = this.name;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Grupo B"), Screen1.Lit3623, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "Grupo B"), Screen1.Lit3623, "=");
     }
 
     Object nameEqualsGroupB() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj;
+        Object name;
         if (this.name instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit194), " is not bound in the current context"), "Unbound Variable");
+            name = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit194), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = this.name;
+            name = this.name;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Group B"), Screen1.Lit3624, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "Group B"), Screen1.Lit3624, "=");
     }
 
     Object nameEqualsGrupoC() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj;
+        Object name;
         if (this.name instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit194), " is not bound in the current context"), "Unbound Variable");
+            name = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit194), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = this.name;
+            name = this.name;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Grupo C"), Screen1.Lit3625, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "Grupo C"), Screen1.Lit3625, "=");
     }
 
     Object nameEqualsGroupC() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj;
+        Object name;
         if (this.name instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit194), " is not bound in the current context"), "Unbound Variable");
+            name = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit194), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = this.name;
+            name = this.name;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Group C"), Screen1.Lit3626, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "Group C"), Screen1.Lit3626, "=");
     }
 
     Object nameEqualsGrupoD() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj;
+        Object name;
         if (this.name instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit194), " is not bound in the current context"), "Unbound Variable");
+            name = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit194), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = this.name;
+            name = this.name;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Grupo D"), Screen1.Lit3627, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "Grupo D"), Screen1.Lit3627, "=");
     }
 
     Object nameEqualsGroupD() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj;
+        Object name;
         if (this.name instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit194), " is not bound in the current context"), "Unbound Variable");
+            name = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit194), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = this.name;
+            name = this.name;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Group D"), Screen1.Lit3628, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "Group D"), Screen1.Lit3628, "=");
     }
 
     /**
