@@ -10,19 +10,19 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds the local $jogos for the game-list procedure; lambda$Fn229 reaches addGameToList through
- * selector 19.
+ * Holds the local $jogos for the game-list procedure; addGameToListProc reaches addGameToList
+ * through selector 19.
  */
 public class Screen1$frame14 extends ModuleBody
 {
   Object $jogos;
-  final ModuleMethod lambda$Fn229;
+  final ModuleMethod addGameToListProc;
   
   public Screen1$frame14()
   {
     // Selector 19 must equal the value tested in apply1 and match1, or calls fall through to
     // ModuleBody.
-    this.lambda$Fn229 = new ModuleMethod(this, 19, null, 4097);
+    this.addGameToListProc = new ModuleMethod(this, 19, null, 4097);
   }
   
   /**

@@ -15,13 +15,13 @@ import kawa.lib.strings;
 public class Screen1$frame15 extends ModuleBody
 {
   Object $jogos;
-  final ModuleMethod lambda$Fn242;
+  final ModuleMethod addGameToListProc;
   
   public Screen1$frame15()
   {
     // Selector 20 must equal the value tested in apply1 and match1, or calls fall through to
     // ModuleBody.
-    this.lambda$Fn242 = new ModuleMethod(this, 20, null, 4097);
+    this.addGameToListProc = new ModuleMethod(this, 20, null, 4097);
   }
   
   /**

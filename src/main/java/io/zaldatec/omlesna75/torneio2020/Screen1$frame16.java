@@ -12,17 +12,17 @@ import gnu.mapping.Values;
 import kawa.lib.strings;
 
 /**
- * Accumulates text in $tabela_jogos. proc$Fn490, named by Lit805, takes one item and is reached
+ * Accumulates text in $tabela_jogos. addLineProc, named by Lit805, takes one item and is reached
  * through selector 21.
  */
 public class Screen1$frame16 extends ModuleBody
 {
   Object $tabela_jogos;
-  final ModuleMethod proc$Fn490;
+  final ModuleMethod addLineProc;
   
   public Screen1$frame16()
   {
-    this.proc$Fn490 = new ModuleMethod(this, 21, Screen1.Lit805, 4097);
+    this.addLineProc = new ModuleMethod(this, 21, Screen1.Lit805, 4097);
   }
   
   // Appends one line to the table: the first field with "-04-2020" removed,

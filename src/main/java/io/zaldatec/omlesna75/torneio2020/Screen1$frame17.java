@@ -11,12 +11,12 @@ import kawa.lib.strings;
 public class Screen1$frame17 extends ModuleBody
 {
   Object $isChecked;
-  final ModuleMethod lambda$Fn518;
+  final ModuleMethod isCheckedProc;
   
   public Screen1$frame17()
   {
     // Selector 22 takes no arguments, and apply0 and match0 test the same number.
-    this.lambda$Fn518 = new ModuleMethod(this, 22, null, 0);
+    this.isCheckedProc = new ModuleMethod(this, 22, null, 0);
   }
   
   static Object lambda518()

@@ -16,13 +16,13 @@ import kawa.lib.strings;
 public class Screen1$frame18 extends ModuleBody
 {
   Object $responseCode;
-  final ModuleMethod lambda$Fn1171;
-  final ModuleMethod lambda$Fn1172;
+  final ModuleMethod equalsFirstCodeProc;
+  final ModuleMethod equalsSecondCodeProc;
   
   public Screen1$frame18()
   {
-    this.lambda$Fn1171 = new ModuleMethod(this, 23, null, 0);
-    this.lambda$Fn1172 = new ModuleMethod(this, 24, null, 0);
+    this.equalsFirstCodeProc = new ModuleMethod(this, 23, null, 0);
+    this.equalsSecondCodeProc = new ModuleMethod(this, 24, null, 0);
   }
   
   /**

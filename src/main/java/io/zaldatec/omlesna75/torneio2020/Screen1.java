@@ -2557,7 +2557,7 @@ public class Screen1 extends Form {
     static Object lambda219() throws Throwable {
         Screen1$frame14 frame = new Screen1$frame14();
         frame.$jogos = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit1, "make a list");
-        etiquetas(frame.lambda$Fn229);
+        etiquetas(frame.addGameToListProc);
         return runtime.processAndDelayed$V(new Object[] {methods[275], methods[276]});
     }
 
@@ -2568,7 +2568,7 @@ public class Screen1 extends Form {
     static Object lambda232() throws Throwable {
         Screen1$frame15 frame = new Screen1$frame15();
         frame.$jogos = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit1, "make a list");
-        etiquetas(frame.lambda$Fn242);
+        etiquetas(frame.addGameToListProc);
         return runtime.processAndDelayed$V(new Object[] {methods[286], methods[287]});
     }
 
@@ -6659,7 +6659,7 @@ public class Screen1 extends Form {
     public Object Button_todos$Click() throws Throwable {
         Screen1$frame16 frame = new Screen1$frame16();
         frame.$tabela_jogos = "";
-        runtime.callYailPrimitive(runtime.yail$Mnfor$Mneach, LList.list2(frame.proc$Fn490, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit137, "for each");
+        runtime.callYailPrimitive(runtime.yail$Mnfor$Mneach, LList.list2(frame.addLineProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit137, "for each");
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$tabela_jogos);
     }
 
@@ -6692,7 +6692,7 @@ public class Screen1 extends Form {
     public Object Switch_notification$Clicked(Object isChecked) throws Throwable {
         Screen1$frame17 frame = new Screen1$frame17();
         frame.$isChecked = isChecked;
-        if (runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn518, methods[623]}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[] {frame.isCheckedProc, methods[623]}) != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit97, Lit119, LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit49);
         }
         if (isChecked != Boolean.FALSE) {
@@ -6936,7 +6936,7 @@ public class Screen1 extends Form {
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         Screen1$frame18 frame = new Screen1$frame18();
         frame.$responseCode = responseCode;
-        if (runtime.processOrDelayed$V(new Object[] {frame.lambda$Fn1171, frame.lambda$Fn1172}) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[] {frame.equalsFirstCodeProc, frame.equalsSecondCodeProc}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit132, responseContent);
         } else {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit132, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), "Erro ao obter as notícias: ", "Could not get the news: "), responseCode), Lit632, "join"));
