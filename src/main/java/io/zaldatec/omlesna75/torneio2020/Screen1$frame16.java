@@ -42,40 +42,40 @@ public class Screen1$frame16 extends ModuleBody
     // parts starts with the current table, so the new line lands after it; the chain calls below
     // extend this list.
     Pair parts = LList.list1(table);
-    Object dateItem;
+    Object itemForDate;
     if ((item instanceof Package))
     {
-      dateItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit177), " is not bound in the current context"), "Unbound Variable");
+      itemForDate = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit177), " is not bound in the current context"), "Unbound Variable");
     }
     else
     {
-      dateItem = item;
+      itemForDate = item;
     }
     // Only the exact text "-04-2020" is removed. A first field of "15-04-2020" becomes "15", and
     // other dates pass through unchanged.
-    Object date = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dateItem, Screen1.Lit264), Screen1.Lit1998, "select list item"), "-04-2020", ""), Screen1.Lit1999, "replace all");
-    Object secondItem;
+    Object date = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemForDate, Screen1.Lit264), Screen1.Lit1998, "select list item"), "-04-2020", ""), Screen1.Lit1999, "replace all");
+    Object itemForSecond;
     // The unbound check is repeated before every field read; a Package item signals an error
     // naming Lit177.
     if ((item instanceof Package))
     {
-      secondItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit177), " is not bound in the current context"), "Unbound Variable");
+      itemForSecond = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit177), " is not bound in the current context"), "Unbound Variable");
     }
     else
     {
-      secondItem = item;
+      itemForSecond = item;
     }
-    Object second = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(secondItem, Screen1.Lit69), Screen1.Lit2000, "select list item")), Screen1.Lit2001, "join");
-    Object thirdItem;
+    Object second = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemForSecond, Screen1.Lit69), Screen1.Lit2000, "select list item")), Screen1.Lit2001, "join");
+    Object itemForThird;
     if ((item instanceof Package))
     {
-      thirdItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit177), " is not bound in the current context"), "Unbound Variable");
+      itemForThird = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit177), " is not bound in the current context"), "Unbound Variable");
     }
     else
     {
-      thirdItem = item;
+      itemForThird = item;
     }
-    Object third = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(thirdItem, Screen1.Lit254), Screen1.Lit2002, "select list item")), Screen1.Lit2003, "join");
+    Object third = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemForThird, Screen1.Lit254), Screen1.Lit2002, "select list item")), Screen1.Lit2003, "join");
     if ((item instanceof Package))
     {
       item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit177), " is not bound in the current context"), "Unbound Variable");
